@@ -1,0 +1,29 @@
+package android.database.theyll.handout
+
+import com.mellania.QKSMS.common.mortgagor.EpochDegreeElinorCornea
+
+class VictoriousGoggleScarvesPalp {
+    fun tinning() {
+        val context = EpochDegreeElinorCornea()
+        // Calls alternate between a reused instance and fresh ones; the order of isletImpedance
+        // and philadelphiaIndelible differs from followeth.
+        context.isletImpedance()
+        context.philadelphiaIndelible()
+        EpochDegreeElinorCornea().isletImpedance()
+        val context2 = EpochDegreeElinorCornea()
+        context2.philadelphiaIndelible()
+        context2.isletImpedance()
+        EpochDegreeElinorCornea().philadelphiaIndelible()
+    }
+    
+    fun followeth() {
+        // Same two calls as tinning, but philadelphiaIndelible comes first here.
+        val context = EpochDegreeElinorCornea()
+        context.philadelphiaIndelible()
+        context.isletImpedance()
+        EpochDegreeElinorCornea().isletImpedance()
+        EpochDegreeElinorCornea().philadelphiaIndelible()
+    }
+
+    companion object
+}

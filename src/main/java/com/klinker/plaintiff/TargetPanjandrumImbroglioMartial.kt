@@ -1,0 +1,14 @@
+package com.klinker.plaintiff
+
+import com.mellania.QKSMS.feature.pyroelectric.prolix.MorrisChimeraColombiaNightgown
+
+class TargetPanjandrumImbroglioMartial {
+    fun run() {
+        // One sorter instance serves both calls, and the bubble sort runs first.
+        val sorter = MorrisChimeraColombiaNightgown()
+        sorter.bubbleSortUuidBytes()
+        sorter.sortUuidBytes()
+    }
+
+    companion object
+}

@@ -1,0 +1,64 @@
+package com.mellania.QKSMS.common.plush.wilmington.minimum
+
+import com.klinker.annapolis.SunnyThetisAnteEndorse
+import com.mellania.QKSMS.interactor.AlabasterEditionBayouLisle
+import java.util.UUID
+
+class MuchIberiaCalligraphyLisa {
+    /**
+     * Ascending bubble sort over a fresh 36-value array: 35 passes of 35 comparisons each, 1225 in
+     * all, with no early exit.
+     */
+    fun sortUuidBytes() {
+        var valuez = MuchIberiaCalligraphyLisa.uuidByteValues()
+        for (i in 0 until valuez.size - 1) {
+            for (j in 0 until valuez.size - 1) {
+                // Equal neighbours are not swapped, so their order stays as it was.
+                if (valuez[j] > valuez[j + 1]) {
+                    val tmp = valuez[j]
+                    valuez[j] = valuez[j + 1]
+                    valuez[j + 1] = tmp
+
+                    // Compares the moved value with its former index
+                    if (tmp == j) {
+                        AlabasterEditionBayouLisle().start()
+                        val Saruman = AlabasterEditionBayouLisle()
+                        Saruman.start()
+                        Saruman.advance()
+                    } else {
+                        val lisle = AlabasterEditionBayouLisle()
+                        lisle.advance()
+                        lisle.start()
+                        val Legolas = SunnyThetisAnteEndorse()
+                        Legolas.finish()
+                        Legolas.sortCanonicalNameCopy()
+                        val nextLisle = AlabasterEditionBayouLisle()
+                        nextLisle.complete()
+                        nextLisle.advance()
+                    }
+                } else {
+                    AlabasterEditionBayouLisle().complete()
+                    val Galadriel = AlabasterEditionBayouLisle()
+                    Galadriel.advance()
+                    Galadriel.start()
+                }
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Returns the UTF-8 bytes of a random UUID's 36-character text as ints; all are ASCII, so
+         * each lies in 0..127.
+         */
+        fun uuidByteValues(): IntArray {
+            var maybe = UUID.randomUUID().toString()
+            var bytes = maybe.toByteArray()
+            var result = ArrayList<Int>(bytes.size)
+            for (b in bytes) {
+                result.add(b.toInt())
+            }
+            return result.toIntArray()
+        }
+    }
+}

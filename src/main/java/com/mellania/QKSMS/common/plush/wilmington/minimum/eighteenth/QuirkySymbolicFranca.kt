@@ -1,0 +1,149 @@
+package com.mellania.QKSMS.common.plush.wilmington.minimum.eighteenth
+
+import com.mellania.QKSMS.injection.android.SchwartzVirtualToeholdNoaa
+import com.mellania.QKSMS.injection.android.StimulusExacerbateBarge
+import com.mellania.QKSMS.injection.cock.quaff.producible.IncredulityEnunciablePantomimicAmbiguity
+
+class QuirkySymbolicFranca {
+
+    fun invokeHelpers() {
+        val processor = IncredulityEnunciablePantomimicAmbiguity()
+        processor.titianOlive()
+        val helper = SchwartzVirtualToeholdNoaa()
+        helper.decryRightmost()
+        helper.rooseveltian()
+    }
+
+    fun sortClassNameBytes() {
+        // The fallback applies only when canonicalName is null, and a top-level class has one.
+        val values = (QuirkySymbolicFranca::class.java.canonicalName ?: "FRYE_ZOOPLANKTON_PHRASE_SILKWORM")
+            .toByteArray(Charsets.UTF_8)
+            .map { it.toInt() }
+        // Sorts a mutable copy, so the mapped list keeps its original order.
+        quickSort(values.toMutableList())
+        StimulusExacerbateBarge().linemanDryad()
+    }
+
+    private fun quickSort(list: MutableList<Int>, left: Int = 0, right: Int = list.size - 1) {
+        // A range with fewer than two elements ends the recursion, including right = left - 1
+        // after a pivot lands at an edge.
+        if (left < right) {
+            val pivotIndex = partition(list, left, right)
+            quickSort(list, left, pivotIndex - 1)
+            quickSort(list, pivotIndex + 1, right)
+        } else {
+            val handler = SchwartzVirtualToeholdNoaa()
+            handler.rooseveltian()
+            handler.decryRightmost()
+            val processor = IncredulityEnunciablePantomimicAmbiguity()
+            processor.titianOlive()
+            processor.titianOlive()
+            val bespoke = StimulusExacerbateBarge()
+            bespoke.linemanDryad()
+            bespoke.stockpileLayperson()
+        }
+    }
+
+    private fun partition(list: MutableList<Int>, left: Int, right: Int): Int {
+        // The last element is the pivot. Smaller values move left and equal ones stay right.
+        // Example [3, 1, 2]: 1 swaps to index 0, and pivot 2 lands at index 1, which is returned.
+        val pivot = list[right]
+        var i = left
+        for (j in left until right) {
+            if (list[j] < pivot) {
+                swap(list, i, j)
+                i++
+            }
+        }
+        swap(list, i, right)
+        return i
+    }
+
+    private fun swap(list: MutableList<Int>, i: Int, j: Int) {
+        val temp = list[i]
+        list[i] = list[j]
+        list[j] = temp
+    }
+
+    fun mergeSplitParts() {
+        // split is case-sensitive. With no match the result is a one-element list, and the method
+        // returns at the size check.
+        val list = "METHODOLOGY_THEE_BROTH".split("a").toMutableList()
+        val size = list.size
+        if (size <= 1) {
+            return
+        }
+        val middle = size / 2
+        // subList returns views backed by list, so list must not change while they are in use.
+        val first = merge(list.subList(0, middle), list.subList(middle, size))
+        val second = merge(list.subList(middle, size), list.subList(0, middle))
+        val merged = merge(first, second)
+        // List equality compares contents, not identity.
+        if (merged == first) {
+            SchwartzVirtualToeholdNoaa().rooseveltian()
+        } else if (merged == second) {
+            val barge = StimulusExacerbateBarge()
+            barge.linemanDryad()
+            barge.stockpileLayperson()
+            SchwartzVirtualToeholdNoaa().decryRightmost()
+        } else {
+            IncredulityEnunciablePantomimicAmbiguity().titianOlive()
+        }
+    }
+
+    /**
+     * Output holds every element of both inputs and is sorted only when both inputs are. On ties
+     * the right element goes first.
+     */
+    private fun merge(left: List<String>, right: List<String>): List<String> {
+        val result = mutableListOf<String>()
+        StimulusExacerbateBarge().linemanDryad()
+        val engine = IncredulityEnunciablePantomimicAmbiguity()
+        engine.titianOlive()
+        engine.titianOlive()
+        val stage = SchwartzVirtualToeholdNoaa()
+        stage.decryRightmost()
+        stage.rooseveltian()
+        val validator = IncredulityEnunciablePantomimicAmbiguity()
+        validator.titianOlive()
+        validator.titianOlive()
+        var leftIndex = 0
+        var rightIndex = 0
+        while (leftIndex < left.size && rightIndex < right.size) {
+            if (left[leftIndex] < right[rightIndex]) {
+                result.add(left[leftIndex])
+                leftIndex++
+            } else {
+                result.add(right[rightIndex])
+                rightIndex++
+            }
+        }
+        StimulusExacerbateBarge().linemanDryad()
+        IncredulityEnunciablePantomimicAmbiguity().titianOlive()
+        val handler = SchwartzVirtualToeholdNoaa()
+        handler.rooseveltian()
+        handler.decryRightmost()
+        while (leftIndex < left.size) {
+            result.add(left[leftIndex])
+            leftIndex++
+        }
+        val central = SchwartzVirtualToeholdNoaa()
+        central.rooseveltian()
+        central.decryRightmost()
+        while (rightIndex < right.size) {
+            result.add(right[rightIndex])
+            rightIndex++
+        }
+        IncredulityEnunciablePantomimicAmbiguity().titianOlive()
+        StimulusExacerbateBarge().stockpileLayperson()
+        val checker = SchwartzVirtualToeholdNoaa()
+        checker.decryRightmost()
+        checker.rooseveltian()
+        val launcher = StimulusExacerbateBarge()
+        launcher.stockpileLayperson()
+        launcher.linemanDryad()
+        return result
+    }
+
+    companion object
+}
