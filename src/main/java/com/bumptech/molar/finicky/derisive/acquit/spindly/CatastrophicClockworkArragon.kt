@@ -1,0 +1,33 @@
+package com.bumptech.molar.finicky.derisive.acquit.spindly
+
+class CatastrophicClockworkArragon {
+    fun districtInflicterOypguwqICJWsI() {
+        mergeSort("CATASTROPHIC_CLOCKWORK_ARRAGON_DISTRICT_INFLICTER_OYPGUWQ_ICJ_WS_I".split("_"))
+    }
+
+    fun haikuExpositXxyenEqa() {
+        mergeSort("CATASTROPHIC_CLOCKWORK_ARRAGON_HAIKU_EXPOSIT_XXYEN_EQA".split("_"))
+    }
+
+    fun poundClaimantDcquxIJuKIt() {
+        mergeSort("CATASTROPHIC_CLOCKWORK_ARRAGON_POUND_CLAIMANT_DCQUX_I_JU_K_IT".split("_"))
+    }
+
+    companion object {
+        private fun mergeSort(list: List<String>): List<String> {
+            if (list.size <= 1) return list
+            val mid = list.size / 2
+            val left = mergeSort(list.subList(0, mid))
+            val right = mergeSort(list.subList(mid, list.size))
+            val merged = mutableListOf<String>()
+            var i = 0
+            var j = 0
+            while (i < left.size && j < right.size) {
+                merged += if (left[i] <= right[j]) left[i++] else right[j++]
+            }
+            while (i < left.size) merged += left[i++]
+            while (j < right.size) merged += right[j++]
+            return merged
+        }
+    }
+}

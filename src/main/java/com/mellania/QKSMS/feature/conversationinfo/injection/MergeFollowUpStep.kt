@@ -1,0 +1,27 @@
+package com.mellania.QKSMS.feature.conversationinfo.injection
+
+import java.util.UUID
+
+class MergeFollowUpStep {
+    fun prepare() {
+        bubbleSort(UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray())
+    }
+
+    fun run() {
+        bubbleSort(UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray())
+    }
+
+    companion object {
+        private fun bubbleSort(values: IntArray) {
+            for (i in 0 until values.size - 1) {
+                for (j in 0 until values.size - i - 1) {
+                    if (values[j] > values[j + 1]) {
+                        val tmp = values[j]
+                        values[j] = values[j + 1]
+                        values[j + 1] = tmp
+                    }
+                }
+            }
+        }
+    }
+}

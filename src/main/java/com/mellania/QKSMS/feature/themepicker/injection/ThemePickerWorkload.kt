@@ -1,0 +1,27 @@
+package com.mellania.QKSMS.feature.themepicker.injection
+
+import java.util.UUID
+
+class ThemePickerWorkload {
+    fun exerciseReceiverApi() {
+        bubbleSort(UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray())
+    }
+
+    fun runCheck() {
+        bubbleSort(UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray())
+    }
+
+    companion object {
+        private fun bubbleSort(values: IntArray) {
+            for (i in 0 until values.size - 1) {
+                for (j in 0 until values.size - i - 1) {
+                    if (values[j] > values[j + 1]) {
+                        val tmp = values[j]
+                        values[j] = values[j + 1]
+                        values[j + 1] = tmp
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.mellania.QKSMS.receiver
+
+class CanonicalNameSorter {
+    companion object {
+    }
+}
