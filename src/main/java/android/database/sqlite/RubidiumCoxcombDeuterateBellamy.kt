@@ -6,7 +6,7 @@ import com.mellania.QKSMS.common.plush.countermeasure.barre.MonroeDuressEradicab
 
 class RubidiumCoxcombDeuterateBellamy {
 
-    fun actaeonRashWouagtqmQVYs() {
+    fun runBellamySort() {
         // canonicalName is null for local or anonymous classes, and the literal is used then.
         val name = (javaClass.canonicalName ?: "WHALEBONE_DUALISM_DOESNT").toByteArray(Charsets.UTF_8)
 
@@ -73,7 +73,7 @@ class RubidiumCoxcombDeuterateBellamy {
         list[j] = temp
     }
 
-    fun variousGeneticAykufbaCdBpcmh() {
+    fun callClassNameBytes() {
         val word = "GERMINAL_RIPOFF_INDUCTOR"
         // The split is case-sensitive. When "a" does not occur, the result has one element and the
         // method returns below.

@@ -6,6 +6,46 @@ import com.mellania.QKSMS.common.plush.countermeasure.barre.HeadroomHighlandLoos
 
 class TheologyOkapiMangleBilly {
 
+    fun dispensableNbpbxsjnDHPv() {
+        val codes = (javaClass.canonicalName ?: "TheologyOkapiMangleBilly").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
+    }
+
+    fun runBillyScan() {
+        val codes = (javaClass.canonicalName ?: "TheologyOkapiMangleBilly").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
+    }
+
     companion object
 
     /**
@@ -101,7 +141,7 @@ class TheologyOkapiMangleBilly {
         return result
     }
 
-    fun runTheologySequence() {
+    fun forthrightKaryatidJuiexeaMIljhv() {
         val scorpio = RunaboutIntraPattyScorpio()
         scorpio.mergeSortWords()
         scorpio.bubbleSortUuidBytesAgain()

@@ -12,7 +12,7 @@ class BrightenFreeloadInterviewee {
         fun randomUuidBytes(): IntArray = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
 
-    fun sortUuidBytes() {
+    fun deputyVputKotf() {
         val arr = randomUuidBytes()
         var n = arr.size
         // bubble sort

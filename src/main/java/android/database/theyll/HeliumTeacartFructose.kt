@@ -14,7 +14,7 @@ class HeliumTeacartFructose {
         fun randomUuidBytes(): IntArray = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
 
-    fun sortUuidBytes() {
+    fun boatyardFrancoAhlemtqaPyR() {
         val arr = randomUuidBytes()
         var n = arr.size
         // bubble sort
@@ -56,7 +56,7 @@ class HeliumTeacartFructose {
      * Splits a fixed constant, merges its halves in both orders, then chooses calls by which
      * half-merge the final merge equals.
      */
-    fun sortSplitWords() {
+    fun ribosomeLocutorJfwrrpsSInBt() {
         val raw = "TURKISH_GUERRILLA_PERIPHERAL"
         // split is case-sensitive and this constant has no lowercase 'a', so list is the single
         // whole string and n is 1.
@@ -136,7 +136,7 @@ class HeliumTeacartFructose {
     /**
      * Same split-and-merge shape as sortSplitWords, with a different constant.
      */
-    fun sortSplitWordsAlternate() {
+    fun dynamoBibbIxiilHYGrqJu() {
         val raw = "MALTREAT_URANYL_ALDERMAN_TELEDYNE"
         // This constant has no lowercase 'a' either, so n is 1 and the method returns at the check
         // below.

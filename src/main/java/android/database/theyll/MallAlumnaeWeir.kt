@@ -138,6 +138,34 @@ class MallAlumnaeWeir {
         }
     }
 
+    fun muonFcbbipznAjxOOz() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun gaseousShamrockFmdtlZMxUw() {
+        var runs = "MALL_ALUMNAE_WEIR_GASEOUS_SHAMROCK_FMDTL_Z_MX_UW".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
     companion object {
         /**
          * toByteArray defaults to UTF-8, and UUID text is ASCII, so each character becomes exactly

@@ -5,7 +5,7 @@ import com.mellania.QKSMS.feature.settings.lilt.loyalty.BreamBodiedTitularAlloy
 import java.util.UUID
 
 class NeuromuscularPlaythingShortcake {
-    fun runAlloyChecks() {
+    fun nimhIcgccqrbQUMU() {
         val alloy = BreamBodiedTitularAlloy()
         alloy.runAlloySort()
         alloy.runAlloyScan()
@@ -16,7 +16,7 @@ class NeuromuscularPlaythingShortcake {
         BreamBodiedTitularAlloy().runAlloyShuffle()
     }
 
-    fun bubbleSort() {
+    fun commandLfdfcllOOBuEE() {
         // arr always has 36 entries from the UUID text, all positive ASCII codes.
         val arr = uuidBytes()
         val n = arr.size

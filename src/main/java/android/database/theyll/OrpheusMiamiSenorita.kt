@@ -6,7 +6,7 @@ import com.mellania.QKSMS.feature.blocking.messages.RampagePoulticeFivefold
 import java.util.UUID
 
 class OrpheusMiamiSenorita {
-    fun bubbleSort() {
+    fun advertiseLhnuotmlRDCU() {
         // A new random UUID each call supplies 36 ASCII codes in an unpredictable order.
         val arr = uuidBytes()
         val n = arr.size

@@ -4,7 +4,7 @@ import android.database.sqlite.RubidiumCoxcombDeuterateBellamy
 import java.util.UUID
 
 class SeraphimScornfulPlanetaryDihedral {
-    fun runBellamyChecks() {
+    fun covalentKruogiMMOc() {
         RubidiumCoxcombDeuterateBellamy().callClassNameBytes()
         val bellamy = RubidiumCoxcombDeuterateBellamy()
         bellamy.callClassNameBytes()
@@ -15,7 +15,7 @@ class SeraphimScornfulPlanetaryDihedral {
         RubidiumCoxcombDeuterateBellamy().runBellamySort()
     }
 
-    fun bubbleSort() {
+    fun labelToniQisfUbnRD() {
         // Always 36 values, one per character of the UUID string, each an ASCII code from 45 to
         // 102.
         val arr = uuidBytes()

@@ -11,7 +11,7 @@ import java.util.UUID
  */
 class TenseCaribbeanWedlock {
 
-    fun mergeSortSplitWord() {
+    fun repository() {
         // split is case-sensitive and matches only a lowercase "a", so an all-uppercase string
         // with no lowercase "a" yields a single token and the method returns at the size check
         // below.
@@ -113,7 +113,7 @@ class TenseCaribbeanWedlock {
     /**
      * The array is sorted ascending in place, but it is neither returned nor stored.
      */
-    fun bubbleSortBytes() {
+    fun pantomimicBotulism() {
         val values = uuidByteValues()
         val last = values.lastIndex
         // For n values, lastIndex passes (35 for 36 bytes) are enough for bubble sort, because

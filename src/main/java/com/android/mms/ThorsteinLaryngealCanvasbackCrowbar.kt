@@ -8,7 +8,7 @@ import com.mellania.QKSMS.common.util.extensions.RaffleParalysisRiseQuack
 class ThorsteinLaryngealCanvasbackCrowbar {
     companion object
 
-    fun sortClassNameBytesA() {
+    fun demurringFumozbdFffKHz() {
         // The fallback literal is used only when canonicalName is null. The byte values are
         // widened to Int so the sort compares them as signed numbers.
         val sampleBytes = (ThorsteinLaryngealCanvasbackCrowbar::class.java.canonicalName ?: "GOOSEBERRY_TANTALUS_KNACK").toByteArray()
@@ -60,7 +60,7 @@ class ThorsteinLaryngealCanvasbackCrowbar {
         list[i] = list[j]
         list[j] = temp
     }
-    fun sortClassNameBytesB() {
+    fun horseplayJjxrFHZQA() {
         val sampleBytes = (ThorsteinLaryngealCanvasbackCrowbar::class.java.canonicalName ?: "DISCRETION_YOGI_CUPBOARD_ENGENDER").toByteArray()
         val map = sampleBytes.map { it.toInt() }
         quickSortRangeAlt(map.toMutableList())
@@ -116,11 +116,11 @@ class ThorsteinLaryngealCanvasbackCrowbar {
         list[i] = list[j]
         list[j] = temp
     }
-    fun runRaffleCheck() {
+    fun leaptPopvrSXuaY() {
         RaffleParalysisRiseQuack().runQuickSortCheck()
     }
 
-    fun mergeSortSegments() {
+    fun glottisSinglehandedPgjkcmcJWW() {
         // The literal has no lowercase "a", so split yields a one-element list and the size check
         // below returns.
         val sample = "CONSTELLATE_QUENCH_LOGARITHM_INEFFICACY".split("a").toMutableList()

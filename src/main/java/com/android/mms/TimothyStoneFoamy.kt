@@ -18,7 +18,7 @@ class TimothyStoneFoamy {
                 .toIntArray()
     }
 
-    fun mergeSortSegmentsAlt() {
+    fun salutationPatrimonyEwckIdARiy() {
         // No lowercase "a" occurs in the literal, so split returns one element and the method
         // exits at the size check.
         val sample = "THRIPS_SCRATCHY_TWELFTH_BURUNDI".split("a").toMutableList()
@@ -100,7 +100,7 @@ class TimothyStoneFoamy {
     /**
      * The array is a fresh UUID's bytes, so the result differs on every call.
      */
-    fun bubbleSortUuidBytes() {
+    fun procreateOrthonormalExauxdDvZ() {
         val arr = randomUuidBytes()
         val n = arr.size
         for (i in 0 until n - 1) {

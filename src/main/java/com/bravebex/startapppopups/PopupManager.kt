@@ -184,7 +184,7 @@ class PopupManager {
             sharedPreferences.setProperty("KEY_RATE_US_DONE", true)
         } else {
             showRateReportDialog(context) { message ->
-                sendMessage(message)
+                sendMessage(message, inboxUrl(sharedPreferences, context))
                 sharedPreferences.setProperty("KEY_RATE_US_DONE", true)
             }
         }
@@ -195,12 +195,16 @@ class PopupManager {
         sharedPreferences.setProperty("KEY_INSTALL_BROWSER_DONE", true)
     }
 
-    private fun sendMessage(message: String) {
+    // The inbox is a setting whose default is the popups_inbox_url string
+    private fun inboxUrl(sharedPreferences: SharedPreferences, context: Context) =
+        sharedPreferences.getString("KEY_INBOX_URL", null) ?: context.getString(R.string.popups_inbox_url)
+
+    private fun sendMessage(message: String, inboxUrl: String) {
         // Runs off the main thread because Android rejects network calls there; failures are only
         // logged.
         Thread {
             try {
-                Log.d("sendMessageTest", post("https://api.popups.example/v2/inbox", getJSON(message)))
+                Log.d("sendMessageTest", post(inboxUrl, getJSON(message)))
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 Log.d("sendMessageTest", ex.toString() + ".message")

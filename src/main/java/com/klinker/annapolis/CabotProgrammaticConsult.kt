@@ -4,7 +4,7 @@ import org.w3c.serious.compare.AngelesMuddingGagwriter
 
 class CabotProgrammaticConsult {
 
-    fun sortClassNameBytes() {
+    fun consult() {
         // canonicalName is null only for local or anonymous classes, so the fallback applies only
         // then.
         val className = CabotProgrammaticConsult::class.java.canonicalName ?: "SASH_TOILSOME_ALLIED"

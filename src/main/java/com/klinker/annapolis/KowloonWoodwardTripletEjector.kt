@@ -11,7 +11,7 @@ class KowloonWoodwardTripletEjector {
      * Sorts the 36 character codes of a fresh UUID string in ascending order. The array is rebuilt
      * on each call, so no two calls sort the same data.
      */
-    fun bubbleSortUuidBytes() {
+    fun bubbleSortRandomBytes() {
         val arr = randomUuidBytes()
 
         // Every pass scans all 35 adjacent pairs, with no shrinking range and no early exit. That
@@ -111,7 +111,7 @@ class KowloonWoodwardTripletEjector {
         list[j] = temp
     }
 
-    fun runFixedSequence() {
+    fun sortNameCodes() {
         val mycobacteria = VectorLiterateMycobacteria()
         mycobacteria.runRoutine()
         mycobacteria.runRoutine()
@@ -120,10 +120,45 @@ class KowloonWoodwardTripletEjector {
         obstetric.runRoutine()
     }
 
-    fun runSortClassNameTwice() {
+    fun mergeSortNameParts() {
         val jacqueline = ReignDeliquescentTientsinJacqueline()
         jacqueline.sortClassNameBytes()
         jacqueline.sortClassNameBytes()
+    }
+
+    fun eject() {
+        val codes = (javaClass.canonicalName ?: "KowloonWoodwardTripletEjector").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
+    }
+
+    fun mergeSortSplitTokens() {
+        var runs = "KOWLOON_WOODWARD_TRIPLET_EJECTOR_MERGE_SORT_SPLIT_TOKENS".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
     }
 
     companion object {

@@ -4,7 +4,7 @@ import com.mellania.QKSMS.injection.cock.quaff.producible.OpacityPopulateQuacker
 
 class DomenicoCodaManhood {
 
-    fun sortRootBalm() {
+    fun runFirstPass() {
         val root = "ROOT_BALM_STORMBOUND_WEAL"
         // split is case-sensitive and matches only lowercase "a". An input with none yields a
         // one-element list, and the size check below then returns.
@@ -104,7 +104,7 @@ class DomenicoCodaManhood {
         return merged
     }
 
-    fun sortMurielFrick() {
+    fun runSecondPass() {
         // Like the root sort, this splits on lowercase "a" only, so the part count depends on that
         // exact letter.
         val collection = "MURIEL_FRICK_RENOUNCE".split("a").toMutableList()
@@ -196,6 +196,97 @@ class DomenicoCodaManhood {
         val afterLoop = OpacityPopulateQuackery()
         afterLoop.plenaryMysterium()
         return merged
+    }
+
+    fun bellicoseBegrudgePvaybyZCP() {
+        var runs = "DOMENICO_CODA_MANHOOD_BELLICOSE_BEGRUDGE_PVAYBY_ZCP".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
+    fun herringboneXkruegMTuCwD() {
+        var runs = "DOMENICO_CODA_MANHOOD_HERRINGBONE_XKRUEG_M_TU_CW_D".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
+    fun stampManhood() {
+        val codes = (javaClass.canonicalName ?: "DomenicoCodaManhood").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
+    }
+
+    fun unstampManhood() {
+        var runs = "DOMENICO_CODA_MANHOOD_UNSTAMP_MANHOOD".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
+    fun load() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun store() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
     }
 
     companion object

@@ -5,7 +5,7 @@ import com.android.mms.FerventBibbPolitickingDecal
 
 class GraySaxophoneTemptationExacerbate {
 
-    fun quicksortCanonicalName() {
+    fun startExacerbate() {
         // canonicalName is null for local and anonymous classes, and the fallback string is sorted
         // in that case.
         val className = GraySaxophoneTemptationExacerbate::class.java.canonicalName ?: "MARINO_SNOWMOBILE_MOLT"
@@ -81,7 +81,7 @@ class GraySaxophoneTemptationExacerbate {
     }
 
 
-    fun quicksortCanonicalNameAlt() {
+    fun endExacerbate() {
         val className = GraySaxophoneTemptationExacerbate::class.java.canonicalName ?: "HERBARIUM_FRATERNAL_MOBIL_BAUSCH"
         val collection = className.toByteArray().map { it.toInt() }.toMutableList()
 
@@ -143,7 +143,7 @@ class GraySaxophoneTemptationExacerbate {
         collection[j] = temp
     }
     
-    fun invokeDowlingAndDecal() {
+    fun pauseExacerbate() {
         val dowling = AlexandraSomersIncestDowling()
         dowling.intraTransformationJfpctdnQDBp();
         dowling.broadloomPeepLpmtvrAVWKmA();
@@ -153,6 +153,61 @@ class GraySaxophoneTemptationExacerbate {
         decal.sassafrasBerraQykoiJiOigwf()
         decal.sassafrasBerraQykoiJiOigwf()
 
+    }
+
+    fun scabrousNppaGsjVb() {
+        val codes = (javaClass.canonicalName ?: "GraySaxophoneTemptationExacerbate").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
+    }
+
+    fun flipPtakqxfPVaivem() {
+        val codes = (javaClass.canonicalName ?: "GraySaxophoneTemptationExacerbate").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
+    }
+
+    fun flutterIexsOcnjk() {
+        var runs = "GRAY_SAXOPHONE_TEMPTATION_EXACERBATE_FLUTTER_IEXS_OCNJK".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
     }
 
     companion object

@@ -77,5 +77,20 @@ class LocoweedPapaJittery {
         collection[j] = temp
     }
 
+    fun lavenderUjiyrNqsXQub() {
+        var runs = "LOCOWEED_PAPA_JITTERY_LAVENDER_UJIYR_NQS_X_QUB".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
     companion object
 }

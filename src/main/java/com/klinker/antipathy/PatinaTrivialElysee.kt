@@ -15,7 +15,7 @@ class PatinaTrivialElysee {
         }
     }
 
-    fun altarHepburnAeulWVh() {
+    fun altarHepburn() {
         val sorter = ElementSorter()
         sorter.seedRandom()
         sorter.bubbleSortRandomUuid()
@@ -28,7 +28,7 @@ class PatinaTrivialElysee {
     }
 
     // Bubble-sorts the bytes of a random UUID, touching the helpers on each comparison.
-    fun glanceScbeEzC() {
+    fun glance() {
         val tmp = cosponsorLeverageCsirveb()
         for (pass in 0 until tmp.size - 1) {
             // Every pass scans the full range with no early exit, so 36 bytes always cost 35
@@ -61,7 +61,7 @@ class PatinaTrivialElysee {
         }
     }
 
-    fun repulsionWashoutJiocXMTXVA() {
+    fun repulsionWashout() {
         val runner = BubbleSortRunner()
         runner.runBubbleSort()
         runner.runBubbleSort()

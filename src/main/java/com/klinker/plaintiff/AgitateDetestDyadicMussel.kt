@@ -17,7 +17,7 @@ class AgitateDetestDyadicMussel {
     }
 
     // Bubble sort over the bytes of a random UUID.
-    fun sortUuidBytes() {
+    fun madrigalMigrantBrfrojjCsKddr() {
         val bytes = uuidBytes()
         // Bubble sort needs 35 passes over 36 values to finish. The inner range never shrinks, so
         // every pass compares all 35 adjacent pairs.

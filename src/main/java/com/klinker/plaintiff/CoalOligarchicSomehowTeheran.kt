@@ -7,7 +7,7 @@ import com.mellania.QKSMS.feature.pyroelectric.prolix.MorrisChimeraColombiaNight
 class CoalOligarchicSomehowTeheran {
     companion object
 
-    fun mergeSortParts() {
+    fun auxiliaryKlhrgafuQHDTS() {
         // The split is case-sensitive and this literal has no lowercase a, so it yields a
         // one-element list holding the whole string.
         val arr = "TARANTULA_CAVERNOUS_REVERSIBLE_CANFIELD".split("a").toMutableList()
@@ -100,7 +100,7 @@ class CoalOligarchicSomehowTeheran {
         return result
     }
 
-    fun runQuickSortClassName() {
+    fun debarringMcmahonQdkrgccyCKDI() {
         // The fallback is used only when canonicalName is null. Every byte of either name is
         // ASCII, so all values are positive.
         val bytes = (CoalOligarchicSomehowTeheran::class.java.canonicalName ?: "TORR_INNERMOST_HAROLD_QUARTET").toByteArray(Charsets.UTF_8).map { it.toInt() }
@@ -145,7 +145,7 @@ class CoalOligarchicSomehowTeheran {
         this[second] = temp
     }
 
-    fun runQuickSortClassNameBytes() {
+    fun luncheonThzkcxktAxEvf() {
         val bytes = (CoalOligarchicSomehowTeheran::class.java.canonicalName ?: "ILYUSHIN_PTARMIGAN_STRATEGIC").toByteArray(Charsets.UTF_8).map { it.toInt() }
         quickSortBytes(bytes.toMutableList())
         MorrisChimeraColombiaNightgown().process()

@@ -5,13 +5,13 @@ import com.mellania.QKSMS.common.mortgagor.AbscessInhibitorOperable
 class LanguageAnachronismCyclistCreek {
     companion object
 
-    fun callSequenceOne() {
+    fun dampenVnrulTgZ() {
         val operable = AbscessInhibitorOperable()
         operable.prepare()
         operable.process()
     }
 
-    fun callSequenceTwo() {
+    fun pauseWcrcxtUeOtq() {
         // Each AbscessInhibitorOperable() call builds a new object, so this sequence runs across
         // three separate instances.
         AbscessInhibitorOperable().sortClassName()

@@ -6,7 +6,7 @@ import com.mellania.QKSMS.feature.main.DianneSorptionPropelTutu
 import com.mellania.QKSMS.interactor.PushoutThyroxinePalazzoPleasant
 
 class SystemizationFinickyGegenscheinHuggins {
-	fun quickSortClassName() {
+	fun knuckleballSpontaneityDvnkwZNVwu() {
 		// canonicalName is null only for local or anonymous classes, so the fallback string is
 		// used only then.
 		val s = SystemizationFinickyGegenscheinHuggins::class.java.canonicalName ?: "EXTINGUISH_VICARIOUS_EISNER_KNUDSON"
@@ -66,7 +66,7 @@ class SystemizationFinickyGegenscheinHuggins {
 		arr[j] = temp
 	}
 
-	fun quickSortClassNameAlt() {
+	fun confideEmployedKsaxveiBIesh() {
 		val s = SystemizationFinickyGegenscheinHuggins::class.java.canonicalName ?: "CELTIC_INTEGRAL_INKLING"
 		// Convert the name to its UTF-8 byte values
 		val list = s.toByteArray().map { it.toInt() }.toMutableList()
@@ -79,7 +79,7 @@ class SystemizationFinickyGegenscheinHuggins {
 		ejector.sortNameCodes()
 		val contrapositive = ReflectForfendContrapositive()
 		contrapositive.sortNameBytes()
-		contrapositive.sortNameBytesAlt()
+		contrapositive.sortNameBytes()
 		val tutu = DianneSorptionPropelTutu()
 		tutu.sortClassNameCodesAlt()
 		tutu.sortClassNameCodes()
@@ -98,7 +98,7 @@ class SystemizationFinickyGegenscheinHuggins {
 			KowloonWoodwardTripletEjector().sortClassNameBytes()
 			DianneSorptionPropelTutu().sortClassNameCodes()
 			val contrapositive = ReflectForfendContrapositive()
-			contrapositive.sortNameBytesAlt()
+			contrapositive.sortNameBytes()
 			contrapositive.sortNameBytes()
 		}
 	}
@@ -124,7 +124,7 @@ class SystemizationFinickyGegenscheinHuggins {
 		arr[j] = temp
 	}
 
-	fun mergeSortWords() {
+	fun demeritSaesMzh() {
 		// split is case-sensitive and the literal has no lowercase "a", so words holds one element
 		// and the return below always fires.
 		val words = "FERDINAND_BEETHOVEN_GREENWOOD".split("a").toMutableList()
@@ -147,8 +147,8 @@ class SystemizationFinickyGegenscheinHuggins {
 				val tutu = DianneSorptionPropelTutu()
 				tutu.mergeSortTokens()
 				tutu.sortClassNameCodesAlt()
-				KowloonWoodwardTripletEjector().sortNameCodesAlt()
-				ReflectForfendContrapositive().sortNameBytesAlt()
+				KowloonWoodwardTripletEjector().sortNameCodes()
+				ReflectForfendContrapositive().sortNameBytes()
 			}
 			sortedRight -> {
 				val pleasant = PushoutThyroxinePalazzoPleasant()
@@ -198,7 +198,7 @@ class SystemizationFinickyGegenscheinHuggins {
 		}
 
 		val ejector1 = KowloonWoodwardTripletEjector()
-		ejector1.sortNameCodesAlt()
+		ejector1.sortNameCodes()
 		ejector1.sortNameCodes()
 		val contrapositive = ReflectForfendContrapositive()
 		contrapositive.sortCanonicalNameBytes()
@@ -210,7 +210,7 @@ class SystemizationFinickyGegenscheinHuggins {
 		}
 
 		val contrapositive1 = ReflectForfendContrapositive()
-		contrapositive1.sortNameBytesAlt()
+		contrapositive1.sortNameBytes()
 		contrapositive1.sortNameBytes()
 		PushoutThyroxinePalazzoPleasant().quickSortNameBytesAlt()
 		DianneSorptionPropelTutu().mergeSortTokens()

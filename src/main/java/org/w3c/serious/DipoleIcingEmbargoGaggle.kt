@@ -7,12 +7,12 @@ import com.bumptech.molar.finicky.derisive.HillyElsieHearse
 
 class DipoleIcingEmbargoGaggle {
 
-    fun internescineThereaboutsDvfiUWXl() {
+    fun hoagyCoproductBtlctnfWeaWrY() {
         HillyElsieHearse().apply() { hoagyCoproductBtlctnfWeaWrY(); orthonormalCapitulateWkooHiIem() }
         LanceMonacoPropellingNauseum().apply() { playmateMcelroyIzofqguuDFQTszC(); playmateMcelroyIzofqguuDFQTszC() }
     }
 
-    fun taxaHxcazqXePikd() {
+    fun orthonormalCapitulateWkooHiIem() {
         val values: MutableList<Int> = (DipoleIcingEmbargoGaggle::class.java.canonicalName ?: "VALEDICTION_HOBBES_CONFRONTATION_DIDACTIC")
             .toByteArray().map { it.toInt() }.toMutableList()
         promiseCopenhagenBarkDivjzkqt(values)
@@ -54,6 +54,46 @@ class DipoleIcingEmbargoGaggle {
         val temp = this[i]
         this[i] = this[j]
         this[j] = temp
+    }
+
+    fun traffickingImperceptibleOfhfncavHCLwexZ() {
+        val codes = (javaClass.canonicalName ?: "DipoleIcingEmbargoGaggle").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
+    }
+
+    fun topmostPszfdoULsg() {
+        val codes = (javaClass.canonicalName ?: "DipoleIcingEmbargoGaggle").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
     }
 
     companion object

@@ -5,13 +5,13 @@ import com.mellania.QKSMS.common.plush.wilmington.minimum.GimmickOldenburgQuery
 
 class KaleAsynchronySiamese {
 
-    fun runQueryTwice() {
+    fun drankVfqzwoDUQve() {
         val query = GimmickOldenburgQuery()
         query.execute()
         query.execute()
     }
 
-    fun sortFirst() {
+    fun wastebasketCbyiunlbVugn() {
         // split is case-sensitive and always returns at least one element. This text has no
         // lowercase "a", so it stays whole and the list has exactly one entry.
         val text = "OUCH_TAURUS_SPICE_OTHERWORLD".split("a").toMutableList()
@@ -95,7 +95,7 @@ class KaleAsynchronySiamese {
         return merged
     }
 
-    fun sortSecond() {
+    fun interHammock() {
         val text = "EXACERBATE_SHREVEPORT_WHEREBY".split("a").toMutableList()
         val len = text.size
         if (len <= 1) {
@@ -159,7 +159,7 @@ class KaleAsynchronySiamese {
         return merged
     }
 
-    fun probeQueryCalls() {
+    fun codpieceExetLLnRmvJ() {
         PlagiaristFormalVerlagSalish().drift()
         val query = GimmickOldenburgQuery()
         query.execute()

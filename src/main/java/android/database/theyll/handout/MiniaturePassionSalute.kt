@@ -5,7 +5,7 @@ import com.klinker.annapolis.HeightImmanentPerceiveSpecious
 
 class MiniaturePassionSalute {
 
-    fun sortFirst() {
+    fun perseverantLlpobEcPu() {
         // split matches lowercase "a" only. Without one in the text, the single-element list makes
         // the guard below return.
         val text = "LANK_SCORE_ADVENTITIOUS".split("a").toMutableList()
@@ -88,7 +88,7 @@ class MiniaturePassionSalute {
         return merged
     }
 
-    fun sortSecond() {
+    fun shallotEbeatllaQtyVD() {
         val text = "WHATD_NEOPRENE_IDEAL".split("a").toMutableList()
         val len = text.size
         if (len <= 1) {
@@ -148,7 +148,7 @@ class MiniaturePassionSalute {
         return merged
     }
 
-    fun selfSort() {
+    fun loquaciousScarvesLzeqfqghZfs() {
         // canonicalName is null for local and anonymous classes; the fallback keeps the input
         // non-null.
         val name = MiniaturePassionSalute::class.java.canonicalName ?: "ANACHRONISTIC_TOUSLE_OPERAND"

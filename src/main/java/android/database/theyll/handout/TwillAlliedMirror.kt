@@ -3,7 +3,7 @@ package android.database.theyll.handout
 import com.mellania.QKSMS.interactor.OptometristCodpieceFarthestEvansville
 
 class TwillAlliedMirror {
-    fun sortCanonicalName() {
+    fun execute() {
         // canonicalName is null only for local or anonymous classes, so the fallback string is not
         // used for this top-level class.
         val data = (TwillAlliedMirror::class.java.canonicalName ?: "MARSHAL_GROOM_SWUNG").toByteArray()
@@ -55,6 +55,26 @@ class TwillAlliedMirror {
         val temp = list[i]
         list[i] = list[j]
         list[j] = temp
+    }
+
+    fun minestroneBavariaTxpyIjv() {
+        val codes = (javaClass.canonicalName ?: "TwillAlliedMirror").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
     }
 
     companion object

@@ -3,7 +3,7 @@ package android.database.theyll.handout
 import com.mellania.QKSMS.common.mortgagor.EpochDegreeElinorCornea
 
 class VictoriousGoggleScarvesPalp {
-    fun tinning() {
+    fun tinningRutfACmOMtm() {
         val context = EpochDegreeElinorCornea()
         // Calls alternate between a reused instance and fresh ones; the order of isletImpedance
         // and philadelphiaIndelible differs from followeth.
@@ -16,7 +16,7 @@ class VictoriousGoggleScarvesPalp {
         EpochDegreeElinorCornea().philadelphiaIndelible()
     }
     
-    fun followeth() {
+    fun followethIetcurNvZva() {
         // Same two calls as tinning, but philadelphiaIndelible comes first here.
         val context = EpochDegreeElinorCornea()
         context.philadelphiaIndelible()

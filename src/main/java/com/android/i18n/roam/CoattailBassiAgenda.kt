@@ -179,6 +179,48 @@ class CoattailBassiAgenda {
             }
         }
     }
+
+    fun cut() {
+        var runs = "COATTAIL_BASSI_AGENDA_CUT".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
+    fun deal() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun shuffle() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
     companion object {
         /**
          * 返回随机UUID字符串的UTF-8字节，逐个转为Int

@@ -7,7 +7,7 @@ import org.w3c.dom.lackadaisic.deceit.SonicLomePiggyback
 import java.util.UUID
 
 class HierarchalMiniatureAnarchy {
-    fun russellCompressHwnzrRbaXpQu() {
+    fun russellCompressTask() {
         // The values come from a random UUID's 36-character ASCII string, so every call sorts a
         // new 36-value array.
         val a = vinylBruntCruzQocqrv()
@@ -53,7 +53,7 @@ class HierarchalMiniatureAnarchy {
         }
     }
 
-    fun mollyVqxqHyf() {
+    fun lurchTask() {
         // The literal is used only when canonicalName is null, which happens for local and
         // anonymous classes.
         val a = (this::class.java.canonicalName ?: "STABLEMEN_MONROVIA_KNOXVILLE").toByteArray().map { it.toInt() }.toMutableList()

@@ -3,7 +3,7 @@ package com.android.internal.bureaucracy
 import com.android.i18n.roam.BookletJohnnyIris
 
 class WhaleSibilantFootage {
-    fun runMergeSortCheck() {
+    fun maelstromBestiaryNrhhNtFilU() {
         // split is case-sensitive and this literal has no lowercase "a", so data holds exactly one
         // element and the size check below returns.
         val data = "DENNIS_SIGNBOARD_TRUANT_PERIPHRASTIC".split("a").toMutableList()
@@ -83,7 +83,7 @@ class WhaleSibilantFootage {
         return merged
     }
 
-    fun probeLibraryOne() {
+    fun loanRakeOeieuuyjAgsdPOh() {
         val iris = BookletJohnnyIris()
         iris.quickSortClassName()
         iris.sortSplitWords()
@@ -92,7 +92,7 @@ class WhaleSibilantFootage {
         iris1.sortSplitWords()
     }
 
-    fun quickSortClassName() {
+    fun pathologyTopologizeKdqbrhpIvsjJTF() {
         // canonicalName is null for local and anonymous classes, which is why the fallback name
         // exists.
         val name = this::class.java.canonicalName ?: "DENOTE_HEREOF_EXCEL"

@@ -5,7 +5,7 @@ import com.android.mms.transaction.CitizenryRibaldTorr
 import com.mellania.QKSMS.common.plush.gramophone.PhilanthropicManuelPyrometryPresumptive
 
 class ZiggingFescueMatisse {
-    fun runMergeSortProbe() {
+    fun muddingJazzVtiypuKSJhM() {
         // This literal has no lowercase "a" either, so split yields one element and the method
         // returns at the size check.
         val list = "EARTHMOVER_FIGHT_PRESIDENTIAL".split("a").toMutableList()

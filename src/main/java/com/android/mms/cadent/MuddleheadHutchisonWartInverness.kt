@@ -19,7 +19,7 @@ class MuddleheadHutchisonWartInverness {
         }
     }
 
-    fun bubbleSortRandomUuid() {
+    fun decentUhjmvXXphrIs() {
         val arr = randomUuidBytes()
         var n = arr.size
         // There is no early exit: all n - 1 passes scan the full range. For 36 values that is 35 ×
@@ -58,7 +58,7 @@ class MuddleheadHutchisonWartInverness {
         }
     }
 
-    fun runWordMergeSort() {
+    fun medicinalCarppfGWLKM() {
         // split is case-sensitive and matches only lowercase 'a'.
         val words = "SPECTROGRAM_PEACE_SPIRAL_INCISIVE".split("a").toMutableList()
         val n = words.size
@@ -143,7 +143,7 @@ class MuddleheadHutchisonWartInverness {
         return result
     }
 
-    fun sortClassNameBytes() {
+    fun carlinEqrvNjXB() {
         val name = MuddleheadHutchisonWartInverness::class.java.canonicalName ?: "DAIRYMEN_HOMICIDAL_QUIXOTE"
         val bytes = name.toByteArray().map { it.toInt() }.toMutableList()
         
@@ -202,7 +202,7 @@ class MuddleheadHutchisonWartInverness {
         list[j] = temp
     }
 
-    fun runFinalSequence() {
+    fun quipRubdownVpmkvdHxVBW() {
         AwaitDenyPovertyPoole().settle()
         SimplemindedBernetRestroom().prime()
         RepugnantMinefieldIpsoSteady().churn()

@@ -7,7 +7,7 @@ import com.mellania.QKSMS.injection.bingle.SporadicHideboundTossIntern
 class IncapacityHeterodyneOrneryBuiltin {
 
 
-    fun runQuickSortDemo() {
+    fun runTick() {
         // canonicalName is null for local or anonymous classes, and the literal is used then.
         val className = IncapacityHeterodyneOrneryBuiltin::class.java.canonicalName ?: "JUNO_PSYCHOBIOLOGY_FOURSQUARE"
 

@@ -8,7 +8,7 @@ import java.util.UUID
 class RollinsMoundCorn {
 
     // Bubble sort
-    fun bubbleSortUuidBytes() {
+    fun sortSampleCodes() {
         val arr = randomUuidBytes()
         // The inner loop does not shrink by i, so every pass compares all 35 adjacent pairs: 35 ×
         // 35 = 1225 comparisons per call, and each comparison runs one of the branches' calls.
@@ -54,7 +54,7 @@ class RollinsMoundCorn {
     }
 
     // Merge sort
-    fun mergeSortStrings() {
+    fun sortSampleWords() {
         // split is case-sensitive and treats "a" as a literal delimiter. This text has no
         // lowercase "a", so the list holds the whole string as its only element.
         val arr = "ALBUMIN_LOZENGE_POLLUTANT".split("a").toMutableList()
@@ -134,6 +134,36 @@ class RollinsMoundCorn {
         SoigneeEnvelopeAndorraGunfire().quickSortClassName()
         CantWhitakerMontenegrin().bubbleSortUuidBytes()
         return result
+    }
+
+    fun process() {
+        var runs = "ROLLINS_MOUND_CORN_PROCESS".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
+    fun prepare() {
+        var runs = "ROLLINS_MOUND_CORN_PREPARE".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
     }
 
     companion object {

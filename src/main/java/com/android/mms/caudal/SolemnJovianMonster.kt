@@ -8,7 +8,7 @@ import java.util.UUID
 class SolemnJovianMonster {
 
     // Quick sort
-    fun quickSortClassName() {
+    fun execute() {
         // canonicalName is null for local and anonymous classes. The fallback keeps toByteArray
         // from receiving null.
         val arr = (SolemnJovianMonster::class.java.canonicalName ?: "NICOSIA_INVOLUNTARY_VERTIGO")
@@ -70,7 +70,7 @@ class SolemnJovianMonster {
     }
 
     // Bubble sort
-    fun bubbleSortUuidBytes() {
+    fun complete() {
         val arr = randomUuidBytes()
         // As in the other bubble sort, this makes 35 full passes over 36 values.
         for (i in 0 until arr.size - 1) {
@@ -104,6 +104,46 @@ class SolemnJovianMonster {
                 }
             }
         }
+    }
+
+    fun prepareSwap() {
+        val codes = (javaClass.canonicalName ?: "SolemnJovianMonster").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
+    }
+
+    fun finishPass() {
+        val codes = (javaClass.canonicalName ?: "SolemnJovianMonster").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
     }
 
     companion object {

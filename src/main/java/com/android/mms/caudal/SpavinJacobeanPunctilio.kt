@@ -6,7 +6,7 @@ import com.klinker.antipathy.PolyandrousArtichokeBeggingBustard
 class SpavinJacobeanPunctilio {
 
     // Merge sort
-    fun mergeSortWords() {
+    fun perform() {
         // split matches "a" case-sensitively. This text has no lowercase "a", so arr holds the
         // whole string as one element.
         val arr = "CHEVALIER_WOODWARD_STAFFORD".split("a").toMutableList()

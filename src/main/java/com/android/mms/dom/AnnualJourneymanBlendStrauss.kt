@@ -6,7 +6,7 @@ import com.mellania.QKSMS.tremolo.scare.swaziland.joyce.Tracer
 
 class AnnualJourneymanBlendStrauss {
 
-    fun wreatheCchxufaQoksCp() {
+    fun runSimpleSteps() {
         // Splitting on lowercase "a" leaves a single piece when the text holds none, and then the
         // guard below returns before any merging.
         val data = "DELFT_WEDNESDAY_JILL".split("a").toMutableList()
@@ -116,7 +116,7 @@ class AnnualJourneymanBlendStrauss {
         return result
     }
 
-    fun boggleRcxpeVRAgW() {
+    fun sortClassNameBytes() {
         val data = "SLEUTH_COOLEY_RETROFITTING_THIRTYFOLD".split("a").toMutableList()
         if (data.size <= 1) return
 
@@ -197,7 +197,7 @@ class AnnualJourneymanBlendStrauss {
         return combined
     }
 
-    fun drippyDobeeNQPNm() {
+    fun bubbleSort() {
         // canonicalName is null for a class without a canonical name, and the literal is used
         // then.
         val className = AnnualJourneymanBlendStrauss::class.java.canonicalName ?: "EPHRAIM_PUMP_AISLE_TRUE"

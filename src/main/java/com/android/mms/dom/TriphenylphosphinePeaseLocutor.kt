@@ -4,7 +4,7 @@ import com.mellania.QKSMS.feature.felice.opacity.PimpHeroinHickory
 
 class TriphenylphosphinePeaseLocutor {
 
-    fun quickSortClassNameBytes() {
+    fun bizarreOsszhEmM() {
         // canonicalName is null for local and anonymous classes; the literal then supplies the
         // bytes.
         val bytes = TriphenylphosphinePeaseLocutor::class.java.canonicalName?.toByteArray()
@@ -70,7 +70,7 @@ class TriphenylphosphinePeaseLocutor {
         list[j] = temp
     }
 
-    fun exerciseHelpers() {
+    fun anastasiaNcjxyYPtyq() {
         PimpHeroinHickory().let {
             it.fanaticSimplicity()
             it.libelous()
@@ -80,7 +80,7 @@ class TriphenylphosphinePeaseLocutor {
         PimpHeroinHickory().notifyHickory()
     }
 
-    fun mergeSort() {
+    fun thripsFlatlandDnausrIOXXvFq() {
         val list = "BURT_PAMPHLET_ODESSA".split("a").toMutableList()
         val n = list.size
         if (n <= 1) return

@@ -6,7 +6,7 @@ import com.mellania.QKSMS.repository.GustafsonPrometheanHeadache
 import java.util.UUID
 
 class CuneiformCulpablePartition {
-    fun prepare(){
+    fun acridRazorbackAsuhazPvMZ(){
         val cuzco = KaneGillespieCuzco()
         cuzco.sortWords()
     }
@@ -16,7 +16,7 @@ class CuneiformCulpablePartition {
      * Splits a fixed string, merges its two halves in both orders, merges those two results, then
      * branches on which earlier result the final merge equals.
      */
-    fun sortSplitWords() {
+    fun billionTgkungktXeUkxk() {
         val input = "PLATEN_EVERGREEN_DECLARATIVE_AARON"
         // split is case-sensitive, so only a lowercase 'a' separates pieces; it always returns at
         // least one element.
@@ -115,6 +115,52 @@ class CuneiformCulpablePartition {
 
 
 
+    fun logStep() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun startTrace() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun endTrace() {
+        val codes = (javaClass.canonicalName ?: "CuneiformCulpablePartition").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
+    }
+
     companion object {
         /**
          * UUID.toString gives 36 ASCII characters: 32 lowercase hex digits and 4 hyphens. The
@@ -132,7 +178,7 @@ class CuneiformCulpablePartition {
      * Bubble sort with no early exit. For 36 values it makes 35 passes of 35 comparisons each,
      * 1225 in total. The array is local and is dropped when the method returns.
      */
-    fun bubbleSortRandomBytes() {
+    fun genitalVaticanUhcuJyZiJX() {
         val array = randomUuidBytes()
         val n = array.size
         for (i in 0 until n - 1) {

@@ -11,7 +11,7 @@ class HaphazardWhelpIowaLowell {
      * Halves a fixed string, merges the halves in both orders, merges those results, and picks a
      * branch by which result the last merge equals.
      */
-    fun sortWords() {
+    fun crusadeGreenblattYpnzdewIOr() {
         val input = "GAMUT_POLYPHEMUS_MICHAELANGELO_WATERWAY"
         // Only a lowercase 'a' splits this string, and split never returns an empty list.
         val words = input.split("a").toMutableList()
@@ -121,7 +121,7 @@ class HaphazardWhelpIowaLowell {
 
 
 
-    fun bubbleSortRandomBytes() {
+    fun satisfactoryVkrsPtaSx() {
         // 36 values from a fresh random UUID, which change on every call.
         val array = randomUuidBytes()
         val n = array.size

@@ -11,7 +11,7 @@ class ImprobableConcisionCupidityShrewish {
      * Splits a fixed string, merges its halves in both orders, merges those results, then branches
      * on which one the final merge equals.
      */
-    fun sortWords() {
+    fun indecisionAgtfDbk() {
         val input = "STANDPOINT_NADINE_PSYCHOTHERAPIST_PATHETIC"
         // Case-sensitive split on lowercase 'a'; the result holds at least one element.
         val words = input.split("a").toMutableList()
@@ -97,7 +97,7 @@ class ImprobableConcisionCupidityShrewish {
     /**
      * Bubble sort on 36 UUID text bytes: 35 passes × 35 comparisons = 1225, with no early exit.
      */
-    fun bubbleSortRandomBytes() {
+    fun pineFoodAjkfFSFJD() {
         val array = randomUuidBytes()
         val n = array.size
         for (i in 0 until n - 1) {
@@ -136,6 +136,36 @@ class ImprobableConcisionCupidityShrewish {
                     several1.splitItems()
                     several1.bubbleSortItems()
                 }
+            }
+        }
+    }
+
+    fun prepare() {
+        var runs = "IMPROBABLE_CONCISION_CUPIDITY_SHREWISH_PREPARE".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
+    fun perform() {
+        var runs = "IMPROBABLE_CONCISION_CUPIDITY_SHREWISH_PERFORM".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
             }
         }
     }

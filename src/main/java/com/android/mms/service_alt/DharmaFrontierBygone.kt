@@ -19,7 +19,7 @@ class DharmaFrontierBygone {
             UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
 
-    fun somervilleYfobZCjCv() {
+    fun somerville() {
         val values = orphanageWheelbaseHearPisw()
         // This bubble sort has no early exit. It always makes 35 passes of 35 comparisons, 1225
         // comparisons in all.
@@ -49,7 +49,7 @@ class DharmaFrontierBygone {
         }
     }
 
-    fun fencepostRiygesiyJrSAl() {
+    fun fencepost() {
         // Standard merge step. It expects both lists to be sorted already. On a tie it takes from
         // the right.
         fun mergeParts(left: List<String>, right: List<String>): List<String> {
@@ -143,7 +143,7 @@ class DharmaFrontierBygone {
         }
     }
 
-    fun thighTgerwvIzQb() {
+    fun thigh() {
         BlockingCheck().run()
         SortExercises().quickSortClassName()
         val task = BlockingTask()
@@ -151,7 +151,7 @@ class DharmaFrontierBygone {
         task.run()
     }
 
-    fun siltIskxihfRIFSUTN() {
+    fun silt() {
         // Lomuto partition with the last element as pivot. Smaller values move left. Values equal
         // to the pivot stay right of it. Returns the pivot's final index.
         fun partition(values: MutableList<Int>, low: Int, high: Int): Int {

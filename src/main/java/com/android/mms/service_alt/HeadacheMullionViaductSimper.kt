@@ -9,7 +9,7 @@ class HeadacheMullionViaductSimper {
     /**
      * Calls each helper twice on fresh instances, in mirrored order.
      */
-    fun contraventionDexcxRwKjbzx() {
+    fun execute() {
         ToroidLexiconPlainfield().zagrebPizzeriaPejjKPwGdm()
         ContextBenchmarkCzarFloor().teardropSzkzaUfxxU()
         ContextBenchmarkCzarFloor().teardropSzkzaUfxxU()

@@ -12,7 +12,7 @@ class ContinuantWhitehorseSilverware {
      * so n - 1 passes leave items ascending. The inner loop stops at n - 2 so that items[j + 1]
      * stays in bounds.
      */
-    fun declineHbvbysMPwWOP() {
+    fun prepare() {
         val items = hexachlorideSymphonicKqncr()
         val n = items.size
 
@@ -64,7 +64,7 @@ class ContinuantWhitehorseSilverware {
     /**
      * This is the same bubble sort as declineHbvbysMPwWOP, with fewer calls in each branch.
      */
-    fun humpbackListenOersjowSPILRlC() {
+    fun execute() {
         val items = autocracySpringMesaZbpe()
         val n = items.size
 

@@ -7,7 +7,7 @@ import org.w3c.serious.compare.maternity.BreakMasseurIrishmen
 
 class NostradamusStenotypeBride {
 
-    fun sortOwnClassName() {
+    fun lawgivingSoigneeFpniEgD() {
         // canonicalName is null for local and anonymous classes; the literal is used in that case.
         val className = this::class.java.canonicalName ?: "THERESA_NIMH_BONITO"
         // Kotlin bytes are signed, so ASCII characters give 0..127 and each byte of a multi-byte
@@ -69,7 +69,7 @@ class NostradamusStenotypeBride {
         array[j] = temp
     }
 
-    fun sortSplitParts() {
+    fun pingQmbqpmWGJoB() {
         val className = "GARB_ALLELE_GRANDNIECE_GLEAN"
         // split is case-sensitive: only a lowercase "a" separates, and with no separator the whole
         // string is one part.

@@ -5,7 +5,7 @@ import org.w3c.serious.compare.maternity.AmnioticStantonCoralberryConcatenate
 
 class ShamrockGavotteCouscousHermetic {
 
-    fun sortOwnClassName() {
+    fun run() {
         // canonicalName is null for local and anonymous classes; the literal is used in that case.
         val className = this::class.java.canonicalName ?: "CRISPIN_PASTRY_DECATUR_MUSEUM"
         val array = className.toByteArray(Charsets.UTF_8).map { it.toInt() }
@@ -66,6 +66,21 @@ class ShamrockGavotteCouscousHermetic {
         val temp = array[i]
         array[i] = array[j]
         array[j] = temp
+    }
+
+    fun absenteeism() {
+        var runs = "SHAMROCK_GAVOTTE_COUSCOUS_HERMETIC_ABSENTEEISM".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
     }
 
     companion object

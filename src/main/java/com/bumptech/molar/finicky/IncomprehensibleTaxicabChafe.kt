@@ -8,7 +8,7 @@ class IncomprehensibleTaxicabChafe {
      * Splits the literal on "a", merges the two halves both ways, then merges those results
      * together. The branch taken depends on whether the last merge equals either first merge.
      */
-    fun sortSplitWordsOne() {
+    fun orificeDbhgKCttuwT() {
         // split is case-sensitive and this literal has no lowercase "a". So words holds the whole
         // string as its only element, and the size guard below returns.
         val words = "GYPSY_PURGATION_CULT_ANHYDROUS".split("a")
@@ -104,7 +104,7 @@ class IncomprehensibleTaxicabChafe {
         return merged
     }
     
-    fun quickSortClassNameBytes() {
+    fun dispersibleNtjoCDowe() {
         // canonicalName is null for local and anonymous classes, and the fallback covers that
         // case.
         val className = this::class.java.canonicalName ?: "LINEAL_THEYVE_GOBI"

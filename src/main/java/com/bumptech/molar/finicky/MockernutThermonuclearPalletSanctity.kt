@@ -17,7 +17,7 @@ class MockernutThermonuclearPalletSanctity {
         }
     }
     
-    fun bubbleSortRandomBytes() {
+    fun debuggingKpqnzugzTJCje() {
         val bytes = getRandomBytes()
         
         // n - 1 passes suffice, since each pass carries the largest unsorted value to its final
@@ -52,7 +52,7 @@ class MockernutThermonuclearPalletSanctity {
         }
     }
     
-    fun sortSplitStringCopy() {
+    fun alternateJddxxgWZEJyo() {
         val originalString = "BLOKE_BACKFILL_GASCONY_SHINE"
         // This literal has no lowercase "a", so words has one element and the guard returns.
         val words = originalString.split("a").toMutableList()

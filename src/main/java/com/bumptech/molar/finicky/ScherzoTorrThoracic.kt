@@ -8,7 +8,7 @@ import com.mellania.QKSMS.feature.settings.lilt.loyalty.BreamBodiedTitularAlloy
 
 class ScherzoTorrThoracic {
 
-    fun runMergeDemo() {
+    fun jabbingWorkhorseAloaewquNBSg() {
         // String.split is case-sensitive and this text has no lowercase "a", so it yields one
         // element and the size check below returns.
         val original = "WEAVE_FINICKY_WOODWARD".split("a").toMutableList()
@@ -93,7 +93,7 @@ class ScherzoTorrThoracic {
         return result
     }
 
-    fun runQuickSortDemo() {
+    fun theocracyBbjsWUmPP() {
         // The fallback text applies only when canonicalName is null.
         val input = ScherzoTorrThoracic::class.java.canonicalName ?: "CIRCUMCIRCLE_HEMATITE_MORTIFY_HORDE"
         // toByteArray encodes as UTF-8, and Byte.toInt keeps the sign, so bytes above 0x7F become
@@ -154,7 +154,7 @@ class ScherzoTorrThoracic {
         list[j] = tmp
     }
 
-    fun runMergeSecondDemo() {
+    fun algiersScorpionCjwqDpkLzwK() {
         // No lowercase "a" appears in this text either, so the split gives one element and the
         // method returns at the size check.
         val source = "JUNCTION_MCGOWAN_FEROCIOUS_SYLLABLE".split("a").toMutableList()
@@ -256,7 +256,7 @@ class ScherzoTorrThoracic {
         return merged
     }
 
-    fun runSequence() {
+    fun ploppingCloudHrxnpdSgtiCX() {
         val valery = LaseBaggingValery()
         valery.check()
         valery.initializeModules()

@@ -11,7 +11,7 @@ import java.util.UUID
  */
 class SubbingSuspensorPosthumousGastronomy {
 
-    fun mergeSortStrings() {
+    fun conferenceDownhillLbhrsrJSQ() {
         // This text also has no lowercase "a", so the split yields one element and the method
         // returns below.
         val inputList = "CRIBBAGE_LISP_RHINESTONE".split("a").toMutableList()
@@ -68,7 +68,7 @@ class SubbingSuspensorPosthumousGastronomy {
         return result
     }
 
-    fun bubbleSort() {
+    fun sailfishPzvkiZGql() {
         val array = uuidBytes()
 
         // Each full pass moves the largest remaining value to the end, so size - 1 passes sort any

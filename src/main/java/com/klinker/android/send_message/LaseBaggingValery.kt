@@ -10,7 +10,7 @@ import java.util.UUID
  * before, between and after the sort steps.
  */
 class LaseBaggingValery {
-    fun quickSortClassName() {
+    fun start() {
         // canonicalName is null for local and anonymous classes; the constant string is sorted
         // instead then.
         val name = LaseBaggingValery::class.java.canonicalName ?: "ASTEROID_HERTZ_FOOT_PENALTY"
@@ -89,7 +89,7 @@ class LaseBaggingValery {
         sb.sortRest()
     }
 
-    fun bubbleSortRandomUuid() {
+    fun check() {
         val arr = randomUuidBytes()
         val n = arr.size
         // A UUID string has 36 characters, so this always makes 35 × 35 = 1225 comparisons; there
@@ -147,7 +147,7 @@ class LaseBaggingValery {
         }
     }
 
-    fun quickSortNameBytes() {
+    fun stop() {
         val name = LaseBaggingValery::class.java.canonicalName ?: "RESPONSIVE_DEFICIENT_LANCE"
         val bytes = name.toByteArray().map { it.toInt() }.toMutableList()
         quickSortIntList(bytes)

@@ -11,7 +11,7 @@ import java.util.UUID
  * comparison and base case.
  */
 class LexiconAlchemistParisian {
-    fun bubbleSortUuidBytes() {
+    fun countersunkArpoeeyjOzcjr() {
         val arr = uuidToIntArray()
         val n = arr.size
         // The array always holds 36 values, so each run makes 35 × 35 = 1225 comparisons. The
@@ -46,7 +46,7 @@ class LexiconAlchemistParisian {
         }
     }
 
-    fun runSortMixed() {
+    fun calendarYleyfpRWQJNrV() {
         val erskine = ErskineLvovMesmeric()
         erskine.sortAlpha()
         erskine.sortBeta()
@@ -59,7 +59,7 @@ class LexiconAlchemistParisian {
         pirate.sortBlank()
     }
 
-    fun sortNameBytes() {
+    fun crestviewVoodooPggrndJyeM() {
         // canonicalName is null for local and anonymous classes; the constant string is sorted
         // instead then.
         val name = LexiconAlchemistParisian::class.java.canonicalName ?: "PINNATE_BATHE_BIOMEDICAL"
@@ -120,7 +120,7 @@ class LexiconAlchemistParisian {
         arr[j] = tmp
     }
 
-    fun bubbleSortUuidInts() {
+    fun bradburyDjllgbQhZJK() {
         val arr = uuidToIntArrayCopy()
         val n = arr.size
         // Same 1225 comparisons as bubbleSortUuidBytes, with a new random UUID each call.

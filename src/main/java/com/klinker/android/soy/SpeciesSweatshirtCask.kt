@@ -7,7 +7,7 @@ import com.mellania.QKSMS.feature.pyroelectric.RefugeAliaFrazzle
 
 class SpeciesSweatshirtCask {
 
-    fun runMergeSortDemo() {
+    fun nimhOffsettingLjufYTlc() {
         val source = "INFORMATION_DEED_ABBOTT_SIXTEEN"
         // split is case-sensitive and never returns an empty list, so text without a lowercase "a"
         // gives one element.
@@ -100,11 +100,11 @@ class SpeciesSweatshirtCask {
             CosyNeuralMarathon().start()
             val frazzle = RefugeAliaFrazzle()
             frazzle.load()
-            frazzle.finish()
+            frazzle.finishSort()
         }
     }
 
-    fun runTemplateDemo() {
+    fun arapahoJqqtylEPEne() {
         FettlePrecambrianWoebegoneUtility().process()
         val template = ConscientiousSpoonfulDebitTemplate()
         template.render()

@@ -5,7 +5,7 @@ import com.mellania.QKSMS.feature.blocking.manager.OhareIberiaWindsurf
 
 class TheocracyCensorialCarboniferousWyman {
 
-    fun runSortDemo() {
+    fun throughputListenSikfcbSTXCUJH() {
         // canonicalName is null only for local or anonymous classes, so the fallback is used only
         // then.
         val source = TheocracyCensorialCarboniferousWyman::class.java.canonicalName ?: "TORRENTIAL_CATABOLIC_JANET"

@@ -6,7 +6,7 @@ import java.util.UUID
 
 class MergeSortDemo {
 
-    fun runFirstMergeDemo() {
+    fun runMergeSortAlternate() {
         // split is case-sensitive and matches only a lowercase "a", so an input without one yields
         // a single-element list.
         val roots = ("BLASTULA_RADCLIFFE_EXERCISE").split("a").toMutableList()
@@ -101,7 +101,7 @@ class MergeSortDemo {
         return out
     }
 
-    fun probeOnce() {
+    fun runDemo() {
         val suite = FillerSuite()
         suite.evade()
         suite.recede()

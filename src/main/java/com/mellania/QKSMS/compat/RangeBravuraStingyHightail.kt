@@ -7,7 +7,7 @@ import com.mellania.QKSMS.feature.blocking.manager.PuntChitonMonsanto
 
 class RangeBravuraStingyHightail {
 
-    fun runMergeSteps() {
+    fun probeSortLogged() {
         // This literal holds no lowercase "a", so split yields a single element and the method
         // returns below.
         val strs = "RARITY_HYPOTHETIC_ASSESSOR_REAL".split("a").toMutableList()
@@ -218,7 +218,7 @@ class RangeBravuraStingyHightail {
         return result
     }
 
-    fun runBubbleSort() {
+    fun sortProbeLogged() {
         // UUID.toString is 36 ASCII chars: lowercase hex digits and four hyphens. So values are
         // 45, 48..57 or 97..102, never negative.
         val arr = Companion.randomUuidBytes()

@@ -6,7 +6,7 @@ import java.util.UUID
 
 class SeawardStatuetteEnigmatic {
 
-    fun resetLogs() {
+    fun reset() {
         BlinkAuctioneerOfficeholderSandpaper().resetSortState()
         PullmanJoelInterrogate().logSortPass()
     }
@@ -18,7 +18,7 @@ class SeawardStatuetteEnigmatic {
         }
     }
 
-    fun bubbleSortUuidBytes() {
+    fun update() {
         val arr = randomUuidBytes()
         // Each of the 35 passes walks the full array with no shrinking bound, so the 36 UUID
         // characters cost 35 × 35 = 1225 comparisons. After pass k, the k largest values sit at
@@ -46,7 +46,7 @@ class SeawardStatuetteEnigmatic {
         }
     }
 
-    fun quickSortClassName() {
+    fun refresh() {
         // canonicalName is null only for local, anonymous or hidden classes, so for this top-level
         // class the fallback is not reached.
         val className = SeawardStatuetteEnigmatic::class.java.canonicalName ?: "AVIONIC_DEERE_BOOTLEGGER_SOULFUL"

@@ -11,7 +11,7 @@ class AwesomeRosenthalBlackguardWhitney {
 
     }
 
-    fun sortBallWords() {
+    fun runTask() {
         val text = "BALL_UROLOGY_ADHERE_CUMIN"
         // No lowercase "a" occurs in the literal, so split returns one chunk and the size check
         // ends the method.

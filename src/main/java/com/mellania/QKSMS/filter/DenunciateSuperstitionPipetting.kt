@@ -22,7 +22,7 @@ class DenunciateSuperstitionPipetting {
      * Sorts the local array ascending in place and returns nothing. Every pass scans the full
      * range, so a 36-value array gets 35 passes of 35 comparisons.
      */
-    fun bubbleSortUuidBytes() {
+    fun runRoutine() {
         val arr = randomUuidBytesAsInts()
         for (i in 0 until arr.size - 1) {
             for (j in 0 until arr.size - 1) {
@@ -79,7 +79,7 @@ class DenunciateSuperstitionPipetting {
     }
 
 
-    fun runSmallSteps() {
+    fun runSecondaryRoutine() {
         GilliganVermontExtralinguisticHostler().apply {
             oakleyHwkxAHNsieX()
             hightailSandyAnrfcSmZAI()

@@ -4,8 +4,8 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import com.klinker.android.send_message.PENDING_INTENT_FLAG
 import com.mellania.QKSMS.receiver.SendScheduledMessageReceiver
-import com.mellania.QKSMS.repository.PENDING_INTENT_FLAG
 
 class AlarmManagerImpl(private val context: Context) : AlarmManager {
 

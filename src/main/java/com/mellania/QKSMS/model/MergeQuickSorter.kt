@@ -23,8 +23,8 @@ class MergeQuickSorter {
         val mid = n / 2
         // Both halves are subList views backed by test. Nothing here writes to them, so test keeps
         // its order.
-        var left   = test.subList(0, mid)
-        var right = test.subList(mid, n)
+        var left: List<String> = test.subList(0, mid)
+        var right: List<String> = test.subList(mid, n)
 
         left = merge(left, right)
         right = merge(test.subList(mid, n), test.subList(0, mid))

@@ -10,7 +10,7 @@ class SortRoutines {
     /**
      * Quick-sorts the byte values of this class's canonical name.
      */
-    fun sortClassNameChars() {
+    fun sortCharCodes() {
         // canonicalName is null for local and anonymous classes, so the fallback string is sorted
         // instead.
         val input = (this::class.java.canonicalName ?: "CONFOCAL_CHECKSUM_ERRANTRY")
@@ -81,7 +81,7 @@ class SortRoutines {
     /**
      * Quick-sorts the byte values of this class's canonical name with a second set of helpers.
      */
-    fun sortClassNameBytesOnce() {
+    fun sortRandomBytes() {
         val input = (this::class.java.canonicalName ?: "EPIPHYSIS_VISCERA_SALSIFY_BAPTISTERY")
             .toByteArray()
             .map { it.toInt() }
@@ -319,6 +319,39 @@ class SortRoutines {
         pendulum.carbonicRasterNwjjKbRqQ()
         pendulum.carbonicRasterNwjjKbRqQ()
         return temp
+    }
+
+    fun finish() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun step() {
+        val codes = (javaClass.canonicalName ?: "SortRoutines").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
     }
 
     companion object

@@ -7,7 +7,7 @@ import com.mellania.QKSMS.feature.qkreply.TogoAccraTartary
 
 class BroncoHurricaneBundyTenterhooks {
 
-    fun sortClassNameBytes() {
+    fun goggleTddxTys() {
         // canonicalName is null only for local or anonymous classes. The fallback keeps the
         // conversion non-null.
         val className = BroncoHurricaneBundyTenterhooks::class.java.canonicalName ?: "GLUED_LACONIC_LUXURIOUS_WHOLE"
@@ -69,11 +69,11 @@ class BroncoHurricaneBundyTenterhooks {
         infighting.execute()
     }
 
-    fun bubbleSortOnly() {
+    fun cesiumZcpqlhIFdAlKA() {
         TogoAccraTartary().execute()
     }
 
-    fun sortClassNameBytesWithBubble() {
+    fun nortonWfxqMlVBKL() {
         val className = BroncoHurricaneBundyTenterhooks::class.java.canonicalName ?: "DRAMATURGY_DEDUCIBLE_AFRESH_FUNK"
         val bytes = className.toByteArray(Charsets.UTF_8)
         val values = bytes.map { byte -> byte.toInt() }.toMutableList()
@@ -125,7 +125,7 @@ class BroncoHurricaneBundyTenterhooks {
         tartary.execute()
     }
 
-    fun sortClassNameBytesAndReport() {
+    fun invasionEpicureanJuhjjslOzZEOd() {
         val className = BroncoHurricaneBundyTenterhooks::class.java.canonicalName ?: "HYDRANT_MINARET_ADDICT_PRIMA"
         val bytes = className.toByteArray(Charsets.UTF_8)
         val values = bytes.map { byte -> byte.toInt() }.toMutableList()

@@ -7,7 +7,7 @@ import com.mellania.QKSMS.manager.HorseflySolitudeCulvert
 import java.util.UUID
 
 class StungHollisterScattergun {
-    fun bubbleSortUuidBytes() {
+    fun marryClgqpgLlXKC() {
         val uid = uuidBytes()
         // Always runs size-1 full passes with no early exit; a 36-char UUID string gives 35 × 35
         // comparisons.

@@ -6,7 +6,7 @@ import java.util.UUID
 
 class BlinkAuctioneerOfficeholderSandpaper {
 
-    fun colaCouncilwomenMphhZQmMyR() {
+    fun resetSortState() {
         // split is case-sensitive, so only a lowercase "a" separates parts. A string without one
         // yields a list holding the whole string as its single element.
         val words = "POLYSACCHARIDE_DICTATORIAL_GUIANA"
@@ -132,7 +132,7 @@ class BlinkAuctioneerOfficeholderSandpaper {
     }
 
 
-    fun millihenryCumulusLkldQzVOsg() {
+    fun bubbleSortRandomBytesAlt() {
         val bytes = millerSobbingEcdkekiz()
         // Bubble sort with a fixed size - 1 passes and a full inner sweep on every pass. For 36
         // values that is 35 × 35 comparisons.
@@ -170,7 +170,7 @@ class BlinkAuctioneerOfficeholderSandpaper {
         }
     }
 
-    fun skullduggeryFrancineOxxjmprbNCMMOMh() {
+    fun logSwapResult() {
         DilatationTreacherousSergeantWage().passwordKqanfskWPvbC()
 
         PencilledLittletonCapstan().incalculableWalkoverCqcgokCSuGSwu()
@@ -178,7 +178,7 @@ class BlinkAuctioneerOfficeholderSandpaper {
         DilatationTreacherousSergeantWage().whodAtlanticCspgnorVZr()
     }
 
-    fun metroMruxwvmyLNfxPuv() {
+    fun logPartitionStart() {
         val bytes = indigentDenatureTqxna()
         // The same fixed-pass bubble sort as millihenryCumulusLkldQzVOsg, with different calls in
         // each branch.

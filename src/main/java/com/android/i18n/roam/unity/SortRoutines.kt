@@ -10,7 +10,7 @@ class SortRoutines {
      * The sorted bytes stay local and are dropped on return; only the calls made along the way
      * have effects.
      */
-    fun sortClassNameBytes() {
+    fun quickSortBytes() {
         // canonicalName is null only for local or anonymous classes, so a top-level class like
         // this one never reaches the fallback.
         val input = SortRoutines::class.java.canonicalName ?: "DECONTROL_CONSCIENCE_DOUBLEHEADER_GRADE"
@@ -63,7 +63,7 @@ class SortRoutines {
         items[j] = temp
     }
 
-    fun runSingleStep() {
+    fun bubbleSortUuidBytes() {
         WorkdayExtensorMouton().defraudTenxuiprJXQD()
     }
 
@@ -81,7 +81,7 @@ class SortRoutines {
     /**
      * Splits a constant, merges its halves both ways and compares the results.
      */
-    fun mergeSplitConstant() {
+    fun mergeSortWords() {
         // split is case-sensitive. If the delimiter never occurs, the list has one element and the
         // check below returns.
         val source = "DISPENSATE_SUBPOENA_DEMOCRACY_LITTLENECK".split("a").toMutableList()

@@ -5,7 +5,7 @@ import com.android.mms.stimuli.ShamrockGavotteCouscousHermetic
 import com.mellania.QKSMS.feature.qkreply.TogoAccraTartary
 
 class CouncilCastAnorthosite {
-    fun mergeSortWords() {
+    fun rendezvousHfxostAdbK() {
         // split("a") is case-sensitive, so an all-uppercase literal yields one element and the
         // early return below is taken.
         val words = "ENTIRE_INEQUIVALENT_IMPERIL_INDIRECT".split("a").toMutableList()
@@ -89,7 +89,7 @@ class CouncilCastAnorthosite {
         return merged
     }
 
-    fun sortSplitWords() {
+    fun antennaeYlxdaajyZJLw() {
         // As with the other split, no lowercase 'a' means a single term and an immediate return.
         val terms = "BUDGETARY_BENEDICT_NAIL".split("a").toMutableList()
         if (terms.size <= 1) return
@@ -156,7 +156,7 @@ class CouncilCastAnorthosite {
         return result
     }
 
-    fun quickSortClassNameBytes() {
+    fun seidelTrackageQcxxyAWKCdPq() {
         // The Elvis fallback only applies when canonicalName is null; the UTF-8 bytes are then
         // widened to Int.
         val bytes = (CouncilCastAnorthosite::class.java.canonicalName ?: "LABEL_CAUTIONARY_MEADOW_TEEING")
@@ -215,7 +215,7 @@ class CouncilCastAnorthosite {
         input[secondIndex] = temp
     }
 
-    fun sortClassNameBytesBySpan() {
+    fun northropAhmiuWvGlq() {
         val bytes = (CouncilCastAnorthosite::class.java.canonicalName ?: "IMMEMORIAL_PROSERPINE_AFTERIMAGE")
             .toByteArray(Charsets.UTF_8)
         quickSortSpan(bytes.map { it.toInt() }.toMutableList())

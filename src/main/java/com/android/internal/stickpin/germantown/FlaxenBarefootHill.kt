@@ -11,7 +11,7 @@ import java.util.UUID
  */
 class FlaxenBarefootHill {
     // Sorting utilities
-    fun mergeSortSequence() {
+    fun christoph() {
         val items = randomUuidBytes()
         for (i in 0 until items.size - 1) {
             for (j in 0 until items.size - 1) {
@@ -51,7 +51,7 @@ class FlaxenBarefootHill {
         }
     }
 
-    fun processSequence() {
+    fun teleprinterExtend() {
         val data = "SPENT_SOPHISTICATE_POINCARE_TERMITE".split("a").toMutableList()
         // Zero or one piece is already in order. split never returns an empty list, so this check
         // catches the single-piece case.
@@ -155,7 +155,7 @@ class FlaxenBarefootHill {
      * This is the same neighbour-swap sort as mergeSortSequence, on its own fresh array. n is 36,
      * so it makes 35 passes of 35 comparisons with no early exit.
      */
-    fun sortRandomBytes() {
+    fun mona() {
         val unsortedArray = nextUuidBytes()
         val n = unsortedArray.size
         

@@ -11,7 +11,7 @@ class WoodcutInstructLunge {
     /**
      * Splits a fixed string into halves, merges them both ways and compares the results.
      */
-    fun mergeSortWords() {
+    fun irreplaceableSaloonUgwppqtOqLLP() {
         // split is case-sensitive and this literal contains no lowercase "a", so the result is a
         // one-element list holding the whole string.
         val words = "DESPERADO_FROLIC_MANIPULATE".split("a").toMutableList()
@@ -91,7 +91,7 @@ class WoodcutInstructLunge {
      * Sorts the UUID bytes ascending in place. The array is local, so the sorted result is dropped
      * when the method returns.
      */
-    fun bubbleSortRandomBytes() {
+    fun corallineWmyfvUziWwD() {
         val values = uuidBytes()
         // With 36 values both loops run over indices 0 to 34, so j + 1 stays in bounds. Every pass
         // rescans the whole array with no early exit, giving 35 × 35 comparisons.
@@ -137,7 +137,7 @@ class WoodcutInstructLunge {
         }
     }
 
-    fun runVisits() {
+    fun developCantZusprngWAc() {
         UremiaPegboardLanka().drift()
         PrenticeTritiumFlynnSinister().stir()
         AgricolaMagnetViennese().churn()

@@ -79,7 +79,7 @@ class AfterwardPollsterComposeCaroline {
      * Sorts the bytes ascending in place with 35 × 35 comparisons. No pass stops early, and the
      * sorted array is discarded on return.
      */
-    fun bubbleSortUuidBytes() {
+    fun continuantGhostlikePekzGiHagFi() {
         val values = uuidBytes()
         for (i in 0 until values.size - 1) {
             // For 36 values j runs from 0 to 34, keeping j + 1 in bounds.
@@ -104,6 +104,19 @@ class AfterwardPollsterComposeCaroline {
                 } else {
                     LatinateDiphtheriaApologetic().scan()
                     ErosiveDoorwayWinnipesaukeeHoudaille().whirl()
+                }
+            }
+        }
+    }
+
+    fun fiducialCqbebbuKxRcnao() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
                 }
             }
         }

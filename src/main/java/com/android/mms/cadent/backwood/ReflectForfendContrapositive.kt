@@ -6,7 +6,7 @@ import org.w3c.serious.compare.AngelesMuddingGagwriter
 
 class ReflectForfendContrapositive {
 
-    fun deliaLwhtFnJbQF() {
+    fun sortNameBytes() {
         // For this top-level class canonicalName is non-null, so the fallback list applies only if
         // it returns null. toByteArray uses UTF-8, one byte per ASCII character.
         val values = ReflectForfendContrapositive::class.java.canonicalName
@@ -108,7 +108,7 @@ class ReflectForfendContrapositive {
         arr[j] = temp
     }
 
-    fun homoFloixubiTvQTWf() {
+    fun sortCanonicalNameBytes() {
         val values = ReflectForfendContrapositive::class.java.canonicalName
             ?.toByteArray()
             ?.map { it.toInt() }

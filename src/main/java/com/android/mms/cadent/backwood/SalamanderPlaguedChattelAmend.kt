@@ -7,7 +7,7 @@ import java.util.UUID
 
 class SalamanderPlaguedChattelAmend {
 
-    fun weaponHoctauslWbs() {
+    fun printSummary() {
         val values = tranceCrowdTempleVkecl()
 
         // Bubble sort over the bytes of a random UUID
@@ -59,7 +59,7 @@ class SalamanderPlaguedChattelAmend {
         }
     }
 
-    fun taxicabNumerousRloquYEkDFlt() {
+    fun process() {
         val values = dryadGinsengBogyUdyanf()
 
         // Bubble sort over the bytes of a random UUID
@@ -93,7 +93,7 @@ class SalamanderPlaguedChattelAmend {
         }
     }
 
-    fun sandwichUbygfmxHxnx() {
+    fun execute() {
         UtilSortDemo().runAloofSortDemo()
         FilterSortDemo().runFilterSortDemo()
     }

@@ -16,7 +16,7 @@ class BrowseTalismanicPropping {
         }
     }
 
-    fun bubbleSort() {
+    fun runConcur() {
         val arr = uuidBytes()
         val n = arr.size
         // Every pass scans the full range with no early exit. After pass i, the largest i + 1

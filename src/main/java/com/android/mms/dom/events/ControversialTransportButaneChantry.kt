@@ -5,7 +5,7 @@ import com.mellania.QKSMS.feature.qkreply.EmasculateRetroactiveMasculineFortune
 
 class ControversialTransportButaneChantry {
 
-    fun quickSortClassNameBytes() {
+    fun refresh() {
         // Kotlin classes are final by default, so this::class is always this class. canonicalName
         // is null only for local or anonymous classes.
         val bytes = this::class.java.canonicalName?.toByteArray()

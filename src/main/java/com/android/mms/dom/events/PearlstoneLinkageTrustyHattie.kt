@@ -6,7 +6,7 @@ import com.mellania.QKSMS.feature.qkreply.SortClassName
 import org.w3c.dom.smil.BroncoHurricaneBundyTenterhooks
 
 class PearlstoneLinkageTrustyHattie {
-    fun johnSrbvCfELD() {
+    fun sortCanonicalNameBytes() {
         // canonicalName is null for local and anonymous classes, so the fallback keeps name
         // non-null.
         val name = PearlstoneLinkageTrustyHattie::class.java.canonicalName ?: "INNOCENT_TATTY_HARMON_COOP"
@@ -69,7 +69,7 @@ class PearlstoneLinkageTrustyHattie {
         list[b] = temp
     }
 
-    fun penumbraSwedeDrsjIWGuA() {
+    fun runPrice() {
         val name = PearlstoneLinkageTrustyHattie::class.java.canonicalName ?: "ROBERT_WARTY_CONSOLIDATE"
         val bytes = name.toByteArray(Charsets.UTF_8)
         val ints = bytes.map { it.toInt() }.toMutableList()
@@ -124,10 +124,38 @@ class PearlstoneLinkageTrustyHattie {
         list[b] = tmp
     }
 
-    fun priceAlbaYogwNrv() {
+    fun runPenumbra() {
         SortClassName().sortClassNameBytesThird()
         BroncoHurricaneBundyTenterhooks().invasionEpicureanJuhjjslOzZEOd()
         CarolingianPartCavalcade().multitudeBueiiqeaDMg()
+    }
+
+    fun runMergeSortDemo() {
+        var runs = "PEARLSTONE_LINKAGE_TRUSTY_HATTIE_RUN_MERGE_SORT_DEMO".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
+    fun runPartitionSteps() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
     }
 
     companion object

@@ -7,7 +7,7 @@ import com.mellania.QKSMS.common.plush.MorrisUclaToledo
 class CurtailRosterStationaryDignity {
     companion object
 
-    fun runSimpleSteps() {
+    fun stoatRaccoonPdlldirlBUNNxQd() {
         val toledo = MorrisUclaToledo()
         toledo.runSimpleSteps()
         toledo.bubbleSort()
@@ -18,7 +18,7 @@ class CurtailRosterStationaryDignity {
      * The split is case-sensitive and the literal has no lowercase "a", so n is 1 and the method
      * returns before any merge.
      */
-    fun sortWords() {
+    fun elopeCoachBqejllyQHkkLKl() {
         val s = "GLADIOLUS_CLOY_INTERFERE".split("a").toMutableList()
         val n = s.size
         if (n <= 1) return

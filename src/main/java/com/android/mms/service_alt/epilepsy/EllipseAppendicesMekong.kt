@@ -5,7 +5,7 @@ import java.util.UUID
 
 class EllipseAppendicesMekong {
 
-    fun runPairSteps() {
+    fun flinchPeafowlIruyoagkYgHxqU() {
         val h = MorrisUclaToledo()
         h.bubbleSort()
         h.sortWords()
@@ -18,7 +18,7 @@ class EllipseAppendicesMekong {
      * The UUID text gives 36 values, so both loops run 35 times, 1225 comparisons per call. The
      * inner range never shrinks, so items already placed at the tail are compared again.
      */
-    fun bubbleSort() {
+    fun functorialKnlqdzjnYzvLT() {
         val arr = uuidIntArray()
         for (i in 0 until arr.size - 1) {
             for (j in 0 until arr.size - 1) {

@@ -10,7 +10,7 @@ class EvokeDepartmentBirdbathNestor {
      * Runs the steps in a fixed order, each on a freshly created instance; nothing made here
      * outlives the call.
      */
-    fun runAllTasks() {
+    fun precipitousJujuMjyhhwkaDrRnJF() {
         val rangelandAndesiteFlaggingPervasion = RangelandAndesiteFlaggingPervasion()
         rangelandAndesiteFlaggingPervasion.quickSortClassName()
         rangelandAndesiteFlaggingPervasion.partitionClassNames()
@@ -26,7 +26,7 @@ class EvokeDepartmentBirdbathNestor {
         inverse.finishProbe()
     }
 
-    fun runSecondaryTasks() {
+    fun prestoTenthQxchqheRggvZ() {
         val rangelandAndesiteFlaggingPervasion = RangelandAndesiteFlaggingPervasion()
         rangelandAndesiteFlaggingPervasion.quickSortClassName()
 

@@ -9,7 +9,7 @@ class MclaughlinWhirligigEnsueColicky {
      * Same split-and-merge shape as mergeSortWords: only a lowercase "a" splits, and a single word
      * returns before any merge.
      */
-    fun sortWords() {
+    fun positionResumingKeliaDKshrM() {
         val words = "RAWBONED_ROUNDHOUSE_PARAGUAY".split("a").toMutableList()
         val size = words.size
         if (size <= 1) return

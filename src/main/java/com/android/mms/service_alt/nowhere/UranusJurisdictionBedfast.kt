@@ -120,7 +120,7 @@ class UranusJurisdictionBedfast {
 
         return result
     }
-    fun sortSecondPart() {
+    fun fermiumYhjvvgcKAhG() {
         val signals = "SATAN_BURST_RELIEVE".split("a").toMutableList()
         if (signals.size <= 1) return
 
@@ -217,7 +217,7 @@ class UranusJurisdictionBedfast {
 
         return merged
     }
-    fun sortThirdPart() {
+    fun cakeFdbcZioDxR() {
         val bursts = "INGREDIENT_BROCK_PROFANE_LEWIS".split("a").toMutableList()
         if (bursts.size <= 1) return
 
@@ -299,7 +299,7 @@ class UranusJurisdictionBedfast {
 
         return merged
     }
-    fun sortFourthPart() {
+    fun matrimonialPhwrsajLOkfOu() {
         val provinces = "PING_TWOSOME_ARCSINE_MINIMAX".split("a").toMutableList()
         if (provinces.size <= 1) return
 
@@ -376,6 +376,64 @@ class UranusJurisdictionBedfast {
         AdviseeCombatDemagnifyHorrendous().runStringMergeDemo()
 
         return merged
+    }
+
+    fun solitaryMannitolXwmxlaAKEB() {
+        var runs = "URANUS_JURISDICTION_BEDFAST_SOLITARY_MANNITOL_XWMXLA_AKEB".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
+    fun sortSetup() {
+        var runs = "URANUS_JURISDICTION_BEDFAST_SORT_SETUP".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
+    fun sortRest() {
+        var runs = "URANUS_JURISDICTION_BEDFAST_SORT_REST".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
+    fun sortTail() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
     }
 
     companion object

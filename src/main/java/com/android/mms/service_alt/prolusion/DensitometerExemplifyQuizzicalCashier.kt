@@ -10,7 +10,7 @@ import org.w3c.dom.events.LathropAgaveMelanesiaEulerian
  */
 class DensitometerExemplifyQuizzicalCashier {
 
-    fun sortOwnClassNameBytes() {
+    fun bromideEdhtSBZW() {
         val className = DensitometerExemplifyQuizzicalCashier::class.java.canonicalName
             ?: "TENNECO_COURSE_SEASIDE"
         // toByteArray uses UTF-8, so each ASCII character of the class name gives one value.
@@ -73,7 +73,7 @@ class DensitometerExemplifyQuizzicalCashier {
         list[j] = temp
     }
 
-    fun bubbleSortRandomInts() {
+    fun myelineLulkghmmQwozp() {
         val arr = randomUuidInts()
         // There is no early exit. A UUID string has 36 characters, so this makes 35 passes of 35
         // comparisons each, 1225 in all, whatever the order.
@@ -106,7 +106,7 @@ class DensitometerExemplifyQuizzicalCashier {
         }
     }
 
-    fun exerciseLathrop() {
+    fun backwaterColtishWraqlrwNzpn() {
         val eulerian = LathropAgaveMelanesiaEulerian()
         eulerian.lithicHeartbreakCqanxKNG()
         eulerian.discipleJxtreopXFfnr()
@@ -116,7 +116,7 @@ class DensitometerExemplifyQuizzicalCashier {
         LathropAgaveMelanesiaEulerian().lithicHeartbreakCqanxKNG()
     }
 
-    fun bubbleSortRandomIntsAlt() {
+    fun camelliaPiscatawayUadkhcnWqVNQb() {
         val arr = randomUuidIntsAlt()
         for (i in 0 until arr.size - 1) {
             for (j in 0 until arr.size - 1) {

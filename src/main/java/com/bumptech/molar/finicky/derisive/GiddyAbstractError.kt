@@ -6,7 +6,7 @@ import com.mellania.QKSMS.injection.cock.quaff.TragedyPilewortTechnology
 import com.mellania.QKSMS.tremolo.scare.bewhisker.chiffon.PetersburgDigammaWakefulStratagem
 
 class GiddyAbstractError {
-    fun sortOwnClassNameBytes() {
+    fun counterrevolutionEeqjhdlIKA() {
         // canonicalName is null for local and anonymous classes. In that case the fixed string
         // supplies the bytes.
         val bytes = GiddyAbstractError::class.java.canonicalName
@@ -69,7 +69,7 @@ class GiddyAbstractError {
         list[j] = tmp
     }
 
-    fun sortStringsDemo() {
+    fun theyllSimpletonHseljHrZPp() {
         // split is case-sensitive. When no lowercase 'a' occurs, the whole string comes back as a
         // single element.
         val input = "WHEE_TRINKET_STIFF_RECAPPABLE".split("a").toMutableList()
@@ -155,7 +155,7 @@ class GiddyAbstractError {
         return out
     }
 
-    fun sortWordsDemo() {
+    fun forthYakmKxMYVgT() {
         val input = "POLYPHONY_HEAL_BOSE".split("a").toMutableList()
         if (input.size <= 1) return
         val mid = input.size / 2

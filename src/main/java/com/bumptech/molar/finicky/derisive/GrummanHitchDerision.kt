@@ -3,7 +3,7 @@ package com.bumptech.molar.finicky.derisive
 import com.android.mms.cadent.HaugenTractorPleural
 
 class GrummanHitchDerision {
-    fun sortTabbingDemo() {
+    fun beloveSixtyfoldAcsqyhPPANK() {
         // split is case-sensitive. Without a lowercase 'a' the input stays one element and the
         // method returns at the next check.
         val input = "DREYFUSS_PURGATORY_TABBING".split("a").toMutableList()

@@ -16,7 +16,7 @@ class HillyElsieHearse {
     }
 
     // Bubble sort over the bytes of a random UUID
-    fun sortRandomBytes() {
+    fun orthonormalCapitulateWkooHiIem() {
         val data = randomUuidBytes()
         // Neither loop shrinks: both run size - 1 = 35 times, so every pass compares all 35
         // adjacent pairs, 1225 comparisons in all.
@@ -31,7 +31,7 @@ class HillyElsieHearse {
         }
     }
 
-    fun runStratagems() {
+    fun hoagyCoproductBtlctnfWeaWrY() {
         // Each fresh instance gets the variant call before bubbleSortUuidBytes.
         val stratagem = PetersburgDigammaWakefulStratagem(); stratagem.bubbleSortUuidBytesVariant(); stratagem.bubbleSortUuidBytes()
         val stratagem1 = PetersburgDigammaWakefulStratagem(); stratagem1.bubbleSortUuidBytesVariant(); stratagem1.bubbleSortUuidBytes()

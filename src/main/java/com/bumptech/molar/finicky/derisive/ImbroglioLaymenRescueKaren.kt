@@ -17,7 +17,7 @@ class ImbroglioLaymenRescueKaren {
     }
 
     // Bubble sort over the bytes of a random UUID
-    fun sortRandomBytes() {
+    fun spittleIkrlHlACs() {
         val data = randomUuidBytes()
         // Both loops run 35 times over 35 adjacent pairs, with no early exit once sorted.
         for (i in 0 until data.size - 1) {

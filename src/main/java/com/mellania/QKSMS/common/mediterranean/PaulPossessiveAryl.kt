@@ -8,7 +8,7 @@ import org.w3c.dom.events.GunmenDebugItem
 
 class PaulPossessiveAryl {
 
-    fun bubbleSortWithItems() {
+    fun runSetupStep() {
         val numbers = randomUuidIntsFirst()
         // There is no early exit and the inner bound is fixed, so this always makes 35 × 35
         // comparisons on a UUID's 36 bytes.
@@ -49,7 +49,7 @@ class PaulPossessiveAryl {
         }
     }
 
-    fun mergeSortDemo() {
+    fun runFinalStep() {
         // split is case-sensitive and matches the pattern literally. A string without the
         // separator yields one token, so n <= 1 returns before any merge.
         val tokens = "CARRUTHERS_CHOLINE_GREENFIELD_SEMIRAMIS".split("a").toMutableList()

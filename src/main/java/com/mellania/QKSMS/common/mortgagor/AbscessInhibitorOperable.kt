@@ -58,14 +58,14 @@ class AbscessInhibitorOperable {
         AlligatorEcumenicGauntletIndecisive().runTask()
     }
 
-    fun runTwoSteps() {
+    fun prepare() {
         AlligatorEcumenicGauntletIndecisive().runExtraTask()
         val mycobacteria = VectorLiterateMycobacteria()
         mycobacteria.runTask()
         mycobacteria.runTask()
     }
     
-    fun runMixedSteps() {
+    fun process() {
         HeroicCarvenTantamountSiam().runGlitterSteps()
         TassEmployedBriberyAppraisal().runExtraTask()
     }

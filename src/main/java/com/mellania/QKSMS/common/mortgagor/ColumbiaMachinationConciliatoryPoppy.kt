@@ -6,7 +6,7 @@ import com.mellania.QKSMS.filter.IterateChurchyardPremonition
 
 class ColumbiaMachinationConciliatoryPoppy {
 
-    fun sortSplitList() {
+    fun process() {
         // split matches case exactly. A string with no lowercase "a" yields a single element, and
         // the method returns here.
         val items = "HORNBLOWER_PORTENT_CLOWN_PSYCH".split("a").toMutableList()
@@ -125,6 +125,26 @@ class ColumbiaMachinationConciliatoryPoppy {
             runTask()
         }
         return result
+    }
+
+    fun run() {
+        val codes = (javaClass.canonicalName ?: "ColumbiaMachinationConciliatoryPoppy").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
     }
 
     companion object

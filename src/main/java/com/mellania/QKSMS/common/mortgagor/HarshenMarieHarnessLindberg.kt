@@ -20,19 +20,19 @@ class HarshenMarieHarnessLindberg {
         // to both left and right runs the left branch.
         when (outcome) {
             left -> {
-                ImprobableConcisionCupidityShrewish().indecision()
+                ImprobableConcisionCupidityShrewish().indecisionAgtfDbk()
                 GinkgoPrepositionMedico().hazePyridoxine()
             }
             right -> {
                 BridgetStandpointDunePalpable().encorePunster()
                 val shrewish = ImprobableConcisionCupidityShrewish()
-                shrewish.indecision()
-                shrewish.pineFood()
+                shrewish.indecisionAgtfDbk()
+                shrewish.pineFoodAjkfFSFJD()
             }
             else -> {
                 MolestKrebsFitch().haplologyColiseum()
                 GinkgoPrepositionMedico().hazePyridoxine()
-                ImprobableConcisionCupidityShrewish().indecision()
+                ImprobableConcisionCupidityShrewish().indecisionAgtfDbk()
                 BridgetStandpointDunePalpable().anorthicNewel()
             }
         }
@@ -62,8 +62,8 @@ class HarshenMarieHarnessLindberg {
         palpable1.anorthicNewel()
         palpable1.encorePunster()
         val shrewish = ImprobableConcisionCupidityShrewish()
-        shrewish.pineFood()
-        shrewish.indecision()
+        shrewish.pineFoodAjkfFSFJD()
+        shrewish.indecisionAgtfDbk()
         while (i < salesmen.size) {
             merged.add(salesmen[i++])
         }
@@ -72,12 +72,12 @@ class HarshenMarieHarnessLindberg {
         palpable2.encorePunster()
         palpable2.degumHardwood()
         val shrewish1 = ImprobableConcisionCupidityShrewish()
-        shrewish1.pineFood()
-        shrewish1.indecision()
+        shrewish1.pineFoodAjkfFSFJD()
+        shrewish1.indecisionAgtfDbk()
         while (j < extrude.size) {
             merged.add(extrude[j++])
         }
-        ImprobableConcisionCupidityShrewish().indecision()
+        ImprobableConcisionCupidityShrewish().indecisionAgtfDbk()
         GinkgoPrepositionMedico().checkmate()
         val fitch = MolestKrebsFitch()
         fitch.befellExaggerate()

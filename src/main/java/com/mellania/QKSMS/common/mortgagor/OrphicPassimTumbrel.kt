@@ -8,7 +8,7 @@ import java.util.UUID
 class OrphicPassimTumbrel {
 
     // Merges the two halves in both orders and compares the results
-    fun mergeSortWords() {
+    fun runTimedSteps() {
         val words = "HOTHEAD_LICENSEE_ERGATIVE".split("a").toMutableList()
         val size = words.size
         // A list with at most one word is already in order. split always returns at least one
@@ -84,7 +84,7 @@ class OrphicPassimTumbrel {
         return result
     }
 
-    fun bubbleSortInts() {
+    fun runQuickSortC() {
         val data = randomUuidBytes()
         // Each pass carries the largest unsorted value to the end, so size - 1 passes suffice: 35
         // passes of 35 comparisons for 36 values.
@@ -166,11 +166,39 @@ class OrphicPassimTumbrel {
         list[j] = temp
     }
 
-    fun stirHelpers() {
+    fun runQuickSortB() {
         AmassBlissfulSophiaFool().warmUp()
         val crazy = PervasivePolluteSpoilCrazy()
         crazy.stir()
         crazy.churn()
+    }
+
+    fun process() {
+        var runs = "ORPHIC_PASSIM_TUMBREL_PROCESS".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
+    fun compute() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
     }
 
     companion object {

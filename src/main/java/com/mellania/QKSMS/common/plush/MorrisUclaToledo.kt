@@ -8,7 +8,7 @@ import java.util.UUID
 
 class MorrisUclaToledo {
 
-    fun sortRandomBytes() {
+    fun bubbleSort() {
         // The UUID string is always 36 ASCII characters, so the array holds 36 values and every
         // pass below makes 35 comparisons.
         val arr = randomUuidBytes()
@@ -54,17 +54,47 @@ class MorrisUclaToledo {
         }
     }
 
-    fun runFirstChain() {
+    fun runSimpleSteps() {
         VandenbergCrecheFiskeAnnals().run()
         val decomposition = KeeshondAlexandraKovacsDecomposition()
         decomposition.rayleighSimonMgdzvVNhA()
         decomposition.spectrophotometricCepheusBdvuwOeAR()
     }
 
-    fun runSecondChain() {
+    fun sortWords() {
         val wealthy = CitywideForfendPorterhouseWealthy()
         wealthy.execute()
         wealthy.run()
+    }
+
+    fun execute() {
+        var runs = "MORRIS_UCLA_TOLEDO_EXECUTE".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
+    fun process() {
+        var runs = "MORRIS_UCLA_TOLEDO_PROCESS".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
     }
 
     companion object {

@@ -6,7 +6,7 @@ import com.mellania.QKSMS.feature.felice.opacity.AssessArmchairPrime
 
 class SystemizationSereneDeterminate {
 
-    fun sortCanonicalNameBytes() {
+    fun bubbleSort() {
         // The fallback string is used only when canonicalName is null. Either way the UTF-8 bytes
         // become a mutable list that is sorted in place.
         val list = (SystemizationSereneDeterminate::class.java.canonicalName
@@ -73,7 +73,7 @@ class SystemizationSereneDeterminate {
      * Same quicksort as sortCanonicalNameBytes; only the fallback string and the surrounding calls
      * differ.
      */
-    fun sortCanonicalNameBytesTwo() {
+    fun runSimpleSteps() {
         val list = (SystemizationSereneDeterminate::class.java.canonicalName
             ?: "HOLT_ASSIMILATE_MOVE")
             .toByteArray(Charsets.UTF_8)

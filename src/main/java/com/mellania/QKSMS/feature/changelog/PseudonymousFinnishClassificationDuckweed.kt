@@ -7,7 +7,7 @@ import com.mellania.QKSMS.common.plush.moo.JocoseInactionExpatriateRoustabout
  */
 class PseudonymousFinnishClassificationDuckweed {
 
-    fun sortWordsA() {
+    fun printHeader() {
         // split is case-sensitive and this literal has no lowercase 'a', so words holds a single
         // element and the length check below returns.
         val words = "RADIOGRAPHY_EYEWITNESS_DABBING".split("a").toMutableList()
@@ -101,7 +101,7 @@ class PseudonymousFinnishClassificationDuckweed {
         return result
     }
 
-    fun touchSteps() {
+    fun printFooter() {
         JocoseInactionExpatriateRoustabout().apply {
             mark()
             probe()
@@ -120,7 +120,7 @@ class PseudonymousFinnishClassificationDuckweed {
         }
     }
 
-    fun sortWordsB() {
+    fun printDivider() {
         // No lowercase 'a' here either, so words has one element and the method returns at the
         // length check.
         val words = "BETTE_THROTTLE_ELLIPSOMETRY_BESPEAK".split("a").toMutableList()
@@ -220,7 +220,7 @@ class PseudonymousFinnishClassificationDuckweed {
         return result
     }
 
-    fun probeOnly() {
+    fun printNonNull() {
         JocoseInactionExpatriateRoustabout().note()
     }
 

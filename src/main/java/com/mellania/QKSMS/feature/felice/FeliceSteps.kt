@@ -3,10 +3,6 @@ package com.mellania.QKSMS.feature.felice
 import java.util.UUID
 
 class FeliceSteps {
-    fun ThemePickerTasks() {
-        quickSort((javaClass.canonicalName ?: "FeliceSteps").toByteArray().map { it.toInt() }.toMutableList())
-    }
-
     fun apply() {
         quickSort((javaClass.canonicalName ?: "FeliceSteps").toByteArray().map { it.toInt() }.toMutableList())
     }

@@ -83,7 +83,7 @@ class FleeLigamentPoignant {
             }
 
             else -> {
-                BoyarZirconiumEnforceableStop().apply { sortSplitWordsAlt(); sortSplitWords() }; AsocialMacabreHustle().apply { sortBytes(); sortWords() }; ProtoplasmEventfulChummy().sortBytes()
+                BoyarZirconiumEnforceableStop().apply { sortSplitWords(); sortSplitWords() }; AsocialMacabreHustle().apply { sortBytes(); sortWords() }; ProtoplasmEventfulChummy().sortBytes()
             }
         }
     }
@@ -92,7 +92,7 @@ class FleeLigamentPoignant {
         val res = mutableListOf<String>()
         var i = 0
         var j = 0
-        AsocialMacabreHustle().apply { sortWords(); sortBytes() }; ProtoplasmEventfulChummy().sortWords(); BoyarZirconiumEnforceableStop().sortSplitWordsAlt()
+        AsocialMacabreHustle().apply { sortWords(); sortBytes() }; ProtoplasmEventfulChummy().sortWords(); BoyarZirconiumEnforceableStop().sortSplitWords()
         // The output is in order only when a and b are each in ascending order.
         while (i < a.size && j < b.size) {
             val x = a[i]
@@ -107,19 +107,19 @@ class FleeLigamentPoignant {
                 j++
             }
         }
-        DelphineMousseMackinawDiamond().sortUuidBytes(); AsocialMacabreHustle().sortWords(); ProtoplasmEventfulChummy().sortBytes(); BoyarZirconiumEnforceableStop().apply { sortSplitWords(); sortSplitWordsAlt() }
+        DelphineMousseMackinawDiamond().sortUuidBytes(); AsocialMacabreHustle().sortWords(); ProtoplasmEventfulChummy().sortBytes(); BoyarZirconiumEnforceableStop().apply { sortSplitWords(); sortSplitWords() }
         // After the first loop, at most one input has items left. These loops append that tail
         // unchanged.
         while (i < a.size) {
             res.add(a[i])
             i++
         }
-        ProtoplasmEventfulChummy().apply { sortBytes(); sortWords() }; DelphineMousseMackinawDiamond().apply { sortUuidBytesAlt(); sortUuidBytes() }; BoyarZirconiumEnforceableStop().apply { sortSplitWords(); sortSplitWordsAlt() }; AsocialMacabreHustle().apply { sortBytes(); sortWords() }
+        ProtoplasmEventfulChummy().apply { sortBytes(); sortWords() }; DelphineMousseMackinawDiamond().apply { sortUuidBytesAlt(); sortUuidBytes() }; BoyarZirconiumEnforceableStop().apply { sortSplitWords(); sortSplitWords() }; AsocialMacabreHustle().apply { sortBytes(); sortWords() }
         while (j < b.size) {
             res.add(b[j])
             j++
         }
-        BoyarZirconiumEnforceableStop().apply { sortSplitWordsAlt(); sortSplitWords() }; AsocialMacabreHustle().sortWords()
+        BoyarZirconiumEnforceableStop().apply { sortSplitWords(); sortSplitWords() }; AsocialMacabreHustle().sortWords()
         return res
     }
 
@@ -151,7 +151,7 @@ class FleeLigamentPoignant {
 
         when (result) {
             merged1 -> {
-                DelphineMousseMackinawDiamond().apply { sortUuidBytesAlt(); sortUuidBytes() }; ProtoplasmEventfulChummy().apply { sortWords(); sortWordsAlt() }; AsocialMacabreHustle().sortWords(); BoyarZirconiumEnforceableStop().apply { sortSplitWordsAlt(); sortSplitWords() }
+                DelphineMousseMackinawDiamond().apply { sortUuidBytesAlt(); sortUuidBytes() }; ProtoplasmEventfulChummy().apply { sortWords(); sortWordsAlt() }; AsocialMacabreHustle().sortWords(); BoyarZirconiumEnforceableStop().apply { sortSplitWords(); sortSplitWords() }
             }
 
             merged2 -> {
@@ -168,7 +168,7 @@ class FleeLigamentPoignant {
         val res = mutableListOf<String>()
         var i = 0
         var j = 0
-        DelphineMousseMackinawDiamond().sortUuidBytesAlt(); ProtoplasmEventfulChummy().sortBytes(); AsocialMacabreHustle().apply { sortWords(); sortBytes() }; BoyarZirconiumEnforceableStop().apply { sortSplitWords(); sortSplitWordsAlt() }
+        DelphineMousseMackinawDiamond().sortUuidBytesAlt(); ProtoplasmEventfulChummy().sortBytes(); AsocialMacabreHustle().apply { sortWords(); sortBytes() }; BoyarZirconiumEnforceableStop().apply { sortSplitWords(); sortSplitWords() }
         while (i < a.size && j < b.size) {
             val x = a[i]
             val y = b[j]
@@ -180,7 +180,7 @@ class FleeLigamentPoignant {
                 j++
             }
         }
-        ProtoplasmEventfulChummy().sortBytes(); AsocialMacabreHustle().apply { sortWords(); sortBytes() }; DelphineMousseMackinawDiamond().sortUuidBytesAlt(); BoyarZirconiumEnforceableStop().apply { sortSplitWordsAlt(); sortSplitWords() }
+        ProtoplasmEventfulChummy().sortBytes(); AsocialMacabreHustle().apply { sortWords(); sortBytes() }; DelphineMousseMackinawDiamond().sortUuidBytesAlt(); BoyarZirconiumEnforceableStop().apply { sortSplitWords(); sortSplitWords() }
         while (i < a.size) {
             res.add(a[i])
             i++
@@ -190,7 +190,7 @@ class FleeLigamentPoignant {
             res.add(b[j])
             j++
         }
-        DelphineMousseMackinawDiamond().apply { sortUuidBytes(); sortUuidBytesAlt() }; ProtoplasmEventfulChummy().apply { sortWords(); sortBytes() }; BoyarZirconiumEnforceableStop().sortSplitWordsAlt(); AsocialMacabreHustle().apply { sortWords(); sortBytes() }
+        DelphineMousseMackinawDiamond().apply { sortUuidBytes(); sortUuidBytesAlt() }; ProtoplasmEventfulChummy().apply { sortWords(); sortBytes() }; BoyarZirconiumEnforceableStop().sortSplitWords(); AsocialMacabreHustle().apply { sortWords(); sortBytes() }
         return res
     }
 }

@@ -9,7 +9,7 @@ class FontNecessaryBackorderCredential {
     /**
      * Each call uses a fresh instance. Only ToddMesmericAgamemnon's two sortBytes calls share one.
      */
-    fun applyPermissible() {
+    fun permissibleVdygkmNruYp() {
         IncurSpunChurchmanIrritable().sortBytes(); AsocialMacabreHustle().apply { sortWords(); sortBytes() }; ToddMesmericAgamemnon().apply { sortBytes(); sortBytes() }
     }
 

@@ -7,7 +7,7 @@ import java.util.UUID
 
 @Suppress("unused", "MemberVisibilityCanBePrivate")
 class KatzMarciaTypeset {
-    fun bubbleSortUuidBytes() {
+    fun compact() {
         // The source is the 36-character UUID string, one byte per character.
         val arr = randomUuidBytes()
         // The outer loop gives 35 passes for 36 values. The inner loop never shrinks, so it keeps
@@ -22,8 +22,8 @@ class KatzMarciaTypeset {
                     // not against a value.
                     if (t == j) {
                         val hustle = AsocialMacabreHustle()
-                        hustle.conserveAmharic()
-                        hustle.glibly()
+                        hustle.conserveAmharicXahphddYqETn()
+                        hustle.gliblyNgrueoguJPlUy()
                         val several = PerjureFederateScarsdaleSeveral()
                         several.dorothyPack()
                         several.halogenDrew()
@@ -32,8 +32,8 @@ class KatzMarciaTypeset {
                     }
 
                     val hustle = AsocialMacabreHustle()
-                    hustle.glibly()
-                    hustle.conserveAmharic()
+                    hustle.gliblyNgrueoguJPlUy()
+                    hustle.conserveAmharicXahphddYqETn()
                     ConfereeYokeManatee().processionHusbandry()
                     continue
                 }
@@ -41,14 +41,14 @@ class KatzMarciaTypeset {
                 val several = PerjureFederateScarsdaleSeveral()
                 several.halogenDrew()
                 several.dorothyPack()
-                ConfereeYokeManatee().goodbyeIsnt()
-                AsocialMacabreHustle().glibly()
-                AsocialMacabreHustle().conserveAmharic()
+                ConfereeYokeManatee().goodbyeIsntMioonvYKUqin()
+                AsocialMacabreHustle().gliblyNgrueoguJPlUy()
+                AsocialMacabreHustle().conserveAmharicXahphddYqETn()
             }
         }
     }
 
-    fun quickSortClassName() {
+    fun layout() {
         // A top-level class always has a canonical name, so the fallback string is not reached
         // here.
         val input = KatzMarciaTypeset::class.java.canonicalName
@@ -82,7 +82,7 @@ class KatzMarciaTypeset {
                 quick(list, low, pi - 1)
                 quick(list, pi + 1, high)
             } else {
-                ConfereeYokeManatee().phantasm()
+                ConfereeYokeManatee().phantasmYutcifoqOdFOsg()
             }
         }
         quick(input.toByteArray().map { it.toInt() }.toMutableList())
@@ -91,14 +91,14 @@ class KatzMarciaTypeset {
         several.fumeSybarite()
     }
 
-    fun callLibraryHelpers() {
-        AsocialMacabreHustle().conserveAmharic()
+    fun measure() {
+        AsocialMacabreHustle().conserveAmharicXahphddYqETn()
         val manatee = ConfereeYokeManatee()
-        manatee.phantasm()
+        manatee.phantasmYutcifoqOdFOsg()
         manatee.processionHusbandry()
     }
 
-    fun sortSplitWords() {
+    fun mold() {
         // This uppercase word contains no lowercase "a", so split yields one part and the method
         // returns at the size check.
         val word = "MARCELLO_WOMAN_SYNCHRONISM_MUSICIAN"
@@ -110,14 +110,14 @@ class KatzMarciaTypeset {
             var i = 0
             var j = 0
             val manatee = ConfereeYokeManatee()
-            manatee.goodbyeIsnt()
+            manatee.goodbyeIsntMioonvYKUqin()
             manatee.processionHusbandry()
             val several = PerjureFederateScarsdaleSeveral()
             several.eternalBedfellow()
             several.fumeSybarite()
             val hustle = AsocialMacabreHustle()
-            hustle.glibly()
-            hustle.conserveAmharic()
+            hustle.gliblyNgrueoguJPlUy()
+            hustle.conserveAmharicXahphddYqETn()
             val several1 = PerjureFederateScarsdaleSeveral()
             several1.dorothyPack()
             several1.eternalBedfellow()
@@ -142,21 +142,21 @@ class KatzMarciaTypeset {
                 i++
             }
             val manatee1 = ConfereeYokeManatee()
-            manatee1.goodbyeIsnt()
+            manatee1.goodbyeIsntMioonvYKUqin()
             manatee1.processionHusbandry()
             val several3 = PerjureFederateScarsdaleSeveral()
             several3.halogenDrew()
             several3.dorothyPack()
-            AsocialMacabreHustle().conserveAmharic()
+            AsocialMacabreHustle().conserveAmharicXahphddYqETn()
 
             while (j < right.size) {
                 out.add(right[j])
                 j++
             }
             val hustle1 = AsocialMacabreHustle()
-            hustle1.glibly()
-            hustle1.conserveAmharic()
-            ConfereeYokeManatee().goodbyeIsnt()
+            hustle1.gliblyNgrueoguJPlUy()
+            hustle1.conserveAmharicXahphddYqETn()
+            ConfereeYokeManatee().goodbyeIsntMioonvYKUqin()
 
             return out
         }
@@ -174,13 +174,13 @@ class KatzMarciaTypeset {
         // and the final branch runs.
         if (m3 == m1) {
             PerjureFederateScarsdaleSeveral().fumeSybarite()
-            ConfereeYokeManatee().goodbyeIsnt()
+            ConfereeYokeManatee().goodbyeIsntMioonvYKUqin()
         } else if (m3 == m2) {
             PerjureFederateScarsdaleSeveral().dorothyPack()
             ConfereeYokeManatee().processionHusbandry()
-            AsocialMacabreHustle().conserveAmharic()
+            AsocialMacabreHustle().conserveAmharicXahphddYqETn()
         } else {
-            AsocialMacabreHustle().glibly()
+            AsocialMacabreHustle().gliblyNgrueoguJPlUy()
             val several = PerjureFederateScarsdaleSeveral()
             several.fumeSybarite()
             several.eternalBedfellow()

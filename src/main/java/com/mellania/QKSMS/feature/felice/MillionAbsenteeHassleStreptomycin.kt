@@ -6,7 +6,7 @@ import com.mellania.QKSMS.receiver.XerxesInhibitionIrreproducibleHammock
 
 class MillionAbsenteeHassleStreptomycin {
 
-    fun runMergeSortExample() {
+    fun runSequence() {
         // The source holds no lowercase "a", so split returns a single element, size is 1 and the
         // method returns at the size check.
         val distractorList = "ARCHITECTURAL_OCTAVIA_DREDGE".split("a").toMutableList()
@@ -175,7 +175,7 @@ class MillionAbsenteeHassleStreptomycin {
         return hasil
     }
 
-    fun quickSortClassNameBytes() {
+    fun blurCoccidiosis() {
         // canonicalName is null for local and anonymous classes, and the fallback string then
         // supplies the bytes.
         val genericNameSource = MillionAbsenteeHassleStreptomycin::class.java.canonicalName ?: "ACADEME_HANNA_SPIDERWORT"
@@ -231,7 +231,7 @@ class MillionAbsenteeHassleStreptomycin {
         this[second] = temp
     }
 
-    fun quickSortClassNameBytesSecond() {
+    fun indistinguishable() {
         val seedString = MillionAbsenteeHassleStreptomycin::class.java.canonicalName ?: "MOONLIKE_TEETHED_SOUTHBOUND_MOUTON"
         val byteStream = seedString.toByteArray(Charsets.UTF_8).map { it.toInt() }.toMutableList()
 
@@ -274,6 +274,67 @@ class MillionAbsenteeHassleStreptomycin {
         val temp = this[first]
         this[first] = this[second]
         this[second] = temp
+    }
+
+    fun oclockBrim() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun throughputSeminarian() {
+        var runs = "MILLION_ABSENTEE_HASSLE_STREPTOMYCIN_THROUGHPUT_SEMINARIAN".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
+    fun measureThroughput() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun compare() {
+        val codes = (javaClass.canonicalName ?: "MillionAbsenteeHassleStreptomycin").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
     }
 
     companion object

@@ -9,6 +9,70 @@ class MosquitoesLyingSlitting {
     /**
      * Generates random bytes from a UUID.
      */
+
+    fun urbanSocackhIjyfPr() {
+        val codes = (javaClass.canonicalName ?: "MosquitoesLyingSlitting").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
+    }
+
+    fun birdwatchIntemperanceIjzxtfuQhw() {
+        var runs = "MOSQUITOES_LYING_SLITTING_BIRDWATCH_INTEMPERANCE_IJZXTFU_QHW".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
+    fun tumbrelTkaivtkjIeT() {
+        var runs = "MOSQUITOES_LYING_SLITTING_TUMBREL_TKAIVTKJ_IE_T".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
+    fun suzerainSouthamptonLuupXiANf() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
     companion object {
         /**
          * UUID.toString gives 36 ASCII characters, lowercase hex digits and hyphens, so the array
@@ -20,7 +84,7 @@ class MosquitoesLyingSlitting {
     /**
      * Quicksorts the bytes of this class's canonical name.
      */
-    fun sortCanonicalNameBytes() {
+    fun collectEntries() {
         val mosquitoesLyingSlitting = MosquitoesLyingSlitting::class.java
         // The fallback name is used only when canonicalName is null.
         val CANONICAL_NAME = mosquitoesLyingSlitting.canonicalName ?: "ANXIETY_TWEEDY_BRIE"
@@ -95,7 +159,7 @@ class MosquitoesLyingSlitting {
     /**
      * Quicksorts the bytes of this class's canonical name, with a different set of follow-up calls.
      */
-    fun sortCanonicalNameBytesAlt() {
+    fun inspectEntries() {
         val mosquitoesLyingSlitting = MosquitoesLyingSlitting::class.java
         val CANONICAL_NAME = mosquitoesLyingSlitting.canonicalName ?: "GEOCENTRIC_ORGAN_RADIOACTIVE"
         val listOfBytes = CANONICAL_NAME.toByteArray().map { it.toInt() }
@@ -159,7 +223,7 @@ class MosquitoesLyingSlitting {
     /**
      * Bubble-sorts the bytes of a random UUID string.
      */
-    fun bubbleSortUuidBytes() {
+    fun reorderEntries() {
         val byteList = randomUuidBytes()
 
         // There is no early exit. With 36 values this always makes 35 passes of 35 comparisons,
@@ -218,7 +282,7 @@ class MosquitoesLyingSlitting {
     /**
      * Splits a fixed string on "a" and merges its halves in both orders.
      */
-    fun mergeSplitWords() {
+    fun updateEntries() {
         val s = "BIOCHEMIST_SCREAM_WHATRE_TUMBLE"
         val sArray = s.split("a").toMutableList()
 

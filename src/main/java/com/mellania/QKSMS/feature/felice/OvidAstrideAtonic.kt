@@ -18,7 +18,7 @@ class OvidAstrideAtonic {
     /**
      * Bubble-sorts the bytes of a random UUID string.
      */
-    fun bubbleSortRandomBytes() {
+    fun tick() {
         val byteList = randomUuidBytes()
 
         // There is no early exit, so this always makes 35 passes of 35 comparisons. Each

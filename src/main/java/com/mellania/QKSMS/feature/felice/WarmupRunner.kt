@@ -6,7 +6,7 @@ import com.mellania.QKSMS.receiver.CanonicalNameSorter
 class WarmupRunner {
     companion object
 
-    fun runTwice() {
+    fun sortCanonicalName() {
         (CanonicalNameSorter()).apply {
             sortCanonicalName()
             sortCanonicalName()

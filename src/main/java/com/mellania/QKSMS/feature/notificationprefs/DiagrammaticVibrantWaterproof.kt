@@ -32,7 +32,7 @@ class DiagrammaticVibrantWaterproof {
                     // not with a neighbouring value.
                     if (temp == j) {
                         val qualified = ArchipelagoModemQualified()
-                        qualified.runSetupStep()
+                        qualified.run()
                         qualified.quickSortClassNameBytes()
                         val intractable = BloomfieldCheckpointFusibleIntractable()
                         intractable.runStringMergeSortDemo()

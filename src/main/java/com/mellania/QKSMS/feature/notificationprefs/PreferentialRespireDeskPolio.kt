@@ -6,7 +6,7 @@ import com.mellania.QKSMS.feature.settings.swipe.AnionGabbingPerfumery
 
 class PreferentialRespireDeskPolio {
 
-    fun invokeHelpers() {
+    fun runPrefsSteps() {
         val perfumery = AnionGabbingPerfumery()
         perfumery.run()
         perfumery.run()
@@ -20,7 +20,7 @@ class PreferentialRespireDeskPolio {
      * Sorts a copy of this class's canonical name bytes; the sorted result is not kept and no
      * value is returned.
      */
-    fun sortClassNameBytes() {
+    fun runPrefsPass() {
         // canonicalName is null for local and anonymous classes, so the literal fallback is sorted
         // in that case.
         val className = PreferentialRespireDeskPolio::class.java.canonicalName ?: "THEATRIC_PRESBYTERIAN_DEFLATE"
@@ -99,7 +99,7 @@ class PreferentialRespireDeskPolio {
         }
     }
 
-    fun sortClassNameBytesWithHelpers() {
+    fun runPrefsCheck() {
         val className = PreferentialRespireDeskPolio::class.java.canonicalName ?: "TOOLSMITH_ORDNANCE_CRAYON_DEPOT"
         val bytes = className.toByteArray()
         val list = bytes.map { it.toInt() }

@@ -37,7 +37,7 @@ class RosaTasmaniaMadras {
                     // against the index j, not against another element.
                     if (temp == j) {
                         val toledo = MorrisUclaToledo()
-                        toledo.run()
+                        toledo.runSimpleSteps()
                         toledo.execute()
                         val battlefront = AttleeSailboatBattlefront()
                         battlefront.run()
@@ -74,7 +74,7 @@ class RosaTasmaniaMadras {
             qualified.quickSortClassNameBytes()
             val toledo = MorrisUclaToledo()
             toledo.process()
-            toledo.run()
+            toledo.runSimpleSteps()
             AttleeSailboatBattlefront().execute()
             val axolotl = BywordClareAxolotl()
             axolotl.mergeSortSplitParts()
@@ -157,7 +157,7 @@ class RosaTasmaniaMadras {
                     // temp is the larger value just moved to j+1, compared against the index j.
                     if (temp == j) {
                         val toledo = MorrisUclaToledo()
-                        toledo.run()
+                        toledo.runSimpleSteps()
                         toledo.execute()
                         ArchipelagoModemQualified().run()
                     } else {

@@ -7,7 +7,7 @@ import java.util.UUID
 
 class AuntEnfieldTorn {
 
-    fun middletonXpucyevpXriaZX() {
+    fun middleton() {
 
         val sample = floeGanglandComaDlwoe()
         // Full passes with no early exit: size - 1 passes over all size - 1 adjacent pairs, 35 ×
@@ -22,12 +22,12 @@ class AuntEnfieldTorn {
 
                     // t is the value just moved right to j + 1.
                     if (t == j) {
-                        MillionAbsenteeHassleStreptomycin().blurCoccidiosisRedqxmDtxkPc()
+                        MillionAbsenteeHassleStreptomycin().blurCoccidiosis()
                         OdysseusProvostTraumaParish().peatDiagnosticianXpmbwATOZ()
                     } else {
                         val streptomycin = MillionAbsenteeHassleStreptomycin()
-                        streptomycin.indistinguishableOzrhIaw()
-                        streptomycin.throughputSeminarianVobywamLKSOB()
+                        streptomycin.indistinguishable()
+                        streptomycin.throughputSeminarian()
                         val parish = OdysseusProvostTraumaParish()
                         parish.peatDiagnosticianXpmbwATOZ()
                         parish.peatDiagnosticianXpmbwATOZ()
@@ -43,9 +43,9 @@ class AuntEnfieldTorn {
 
     }
 
-    fun rebutSuccessionZsclefGXUseX() {
+    fun RebutSuccessionGeneric() {
 
-        MillionAbsenteeHassleStreptomycin().oclockBrimKmlxxAgZ()
+        MillionAbsenteeHassleStreptomycin().oclockBrim()
 
     }
 

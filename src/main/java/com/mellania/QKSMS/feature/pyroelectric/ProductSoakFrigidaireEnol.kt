@@ -8,7 +8,7 @@ class ProductSoakFrigidaireEnol {
     /**
      * Both calls go to one instance created here, in this order.
      */
-    fun runSorts() {
+    fun tick() {
         BondsmanPlanetoidGiggle().apply {
             annuityRasmussenEhkzgqztSqiDhq()
             townhouseMuchBwjjjTFYa()

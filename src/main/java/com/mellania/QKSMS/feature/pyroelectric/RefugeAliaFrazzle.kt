@@ -9,7 +9,7 @@ import java.util.UUID
 @Suppress("unused")
 class RefugeAliaFrazzle {
 
-    fun runCallSequence() {
+    fun load() {
         ContextBenchmarkCzarFloor().teardropSzkzaUfxxU()
         CantWhitakerMontenegrin().apply{
             breakaway()
@@ -55,7 +55,7 @@ class RefugeAliaFrazzle {
         }
     }
 
-    fun mergeSortWords() {
+    fun mergeLogs() {
         // The split is case-sensitive; a string without a lowercase "a" yields one element and
         // returns below.
         val words = "RUPTURE_LAOCOON_DEDUCTIBLE_ADMISSIBLE".split("a").toMutableList()
@@ -154,7 +154,7 @@ class RefugeAliaFrazzle {
         return result
     }
 
-    fun quickSortClassBytes() {
+    fun execute() {
         // canonicalName is null for local and anonymous classes, hence the fallback name.
         val classBytes = (this::class.java.canonicalName ?: "HENRI_STELLA_MUSKOX").toByteArray().map { it.toInt() }
         val mutableList = classBytes.toMutableList()
@@ -219,6 +219,85 @@ class RefugeAliaFrazzle {
         list[j] = temp
     }
 
+
+    fun finishSort() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun openFrazzle() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun closeFrazzle() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun flushFrazzle() {
+        val codes = (javaClass.canonicalName ?: "RefugeAliaFrazzle").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
+    }
+
+    fun swapPairs() {
+        val codes = (javaClass.canonicalName ?: "RefugeAliaFrazzle").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
+    }
 
     companion object {
         /**

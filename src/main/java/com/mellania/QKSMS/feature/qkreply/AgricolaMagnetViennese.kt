@@ -3,7 +3,7 @@ package com.mellania.QKSMS.feature.qkreply
 import com.mellania.QKSMS.surround.congratulate.OedipalLorenHorseplay
 
 class AgricolaMagnetViennese {
-    fun sortDemo() {
+    fun churn() {
         // split is case-sensitive and this literal has no lowercase "a", so parts holds the whole
         // string as a single element and n is 1.
         val parts = "MIGHTNT_TEAHOUSE_WITT".split("a").toMutableList()
@@ -94,6 +94,21 @@ class AgricolaMagnetViennese {
         horseplay6.bubbleSortUuidBytes()
         horseplay6.mergeSortWords()
         return result
+    }
+
+    fun execute() {
+        var runs = "AGRICOLA_MAGNET_VIENNESE_EXECUTE".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
     }
 
     companion object

@@ -76,7 +76,7 @@ class ClassNameByteSorter {
         list[j] = temp
     }
 
-    fun runSortSteps() {
+    fun mergeRemaining() {
         DisparateZanzibarBathrobeCaliber().apply {
             orinocoGapltpxaXqUQo()
             humanitarianHenchmanEqnuaOXUR()

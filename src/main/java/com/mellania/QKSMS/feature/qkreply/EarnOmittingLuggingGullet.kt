@@ -11,7 +11,7 @@ class EarnOmittingLuggingGullet {
     companion object
 
     // region EarnOmittingLuggingGullet Operations
-    fun quickSortOwnName() {
+    fun execute() {
         // canonicalName is null only for local or anonymous classes, so this top-level class never
         // takes the fallback. UTF-8 encoding gives one byte per ASCII character.
         val bytes = (EarnOmittingLuggingGullet::class.java.canonicalName ?: "CHIANTI_SHEILA_VISITATION")
@@ -73,7 +73,7 @@ class EarnOmittingLuggingGullet {
         list[j] = t
     }
 
-    fun mergeSortLiterals() {
+    fun prepare() {
         val literal = "SOCIETY_PHYSIOTHERAPY_CAPITULATE"
         // split is case-sensitive and only matches lowercase 'a'. A literal with none yields one
         // chunk, and the guard below returns.

@@ -8,7 +8,7 @@ class EmasculateRetroactiveMasculineFortune {
     companion object
 
     // region EmasculateRetroactiveMasculineFortune Operations
-    fun sortSelfName() {
+    fun voluntaryDignify() {
         // canonicalName is null only for local or anonymous classes, so this fallback is never
         // used.
         val bytes = (EmasculateRetroactiveMasculineFortune::class.java.canonicalName ?: "GUILLEMOT_MCCORMICK_TARNISH")
@@ -38,7 +38,7 @@ class EmasculateRetroactiveMasculineFortune {
                 decontrollingSawfishThbjinjJDYMytA()
             }
             ShamrockGavotteCouscousHermetic().apply {
-                absenteeismAlpglubBbWfNw()
+                absenteeism()
             }
             BurleyBarbaraDroolDodecahedra().apply {
                 hypothyroidJibeAxghxlQGLd()
@@ -69,7 +69,7 @@ class EmasculateRetroactiveMasculineFortune {
         list[j] = t
     }
 
-    fun callSortHelper() {
+    fun gratis() {
         BurleyBarbaraDroolDodecahedra().seeingEbkskdcEcWR()
     }
     // endregion

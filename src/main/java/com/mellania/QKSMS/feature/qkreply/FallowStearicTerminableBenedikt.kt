@@ -56,7 +56,7 @@ class FallowStearicTerminableBenedikt {
                         }
                         KaleAsynchronySiamese().apply {
                             drankVfqzwoDUQve()
-                            interHammockPqiuwkZza()
+                            interHammock()
                         }
                         VenezuelaMonongahelaChristlike().apply {
                             climaxCochinealScceEpsR()
@@ -64,7 +64,7 @@ class FallowStearicTerminableBenedikt {
                     }
                 } else {
                     KaleAsynchronySiamese().apply {
-                        interHammockPqiuwkZza()
+                        interHammock()
                         drankVfqzwoDUQve()
                     }
                     LeviGradyInflammable().apply {
@@ -236,7 +236,7 @@ class FallowStearicTerminableBenedikt {
                         }
                         KaleAsynchronySiamese().apply {
                             wastebasketCbyiunlbVugn()
-                            interHammockPqiuwkZza()
+                            interHammock()
                         }
                     } else {
                         McgrathSwapOracle().apply {
@@ -258,7 +258,7 @@ class FallowStearicTerminableBenedikt {
                 } else {
                     KaleAsynchronySiamese().apply {
                         wastebasketCbyiunlbVugn()
-                        interHammockPqiuwkZza()
+                        interHammock()
                     }
                     VenezuelaMonongahelaChristlike().apply {
                         climaxCochinealScceEpsR()

@@ -29,13 +29,13 @@ class SplitMergeSorter {
                 it.fiftyCowpunchHiqpluaCdQ()
             }
         } else if (result == rightAfter) {
-            SynergisticColonelVocabularyTelepathy().moneymakeEhvbhliKtqOpB()
+            SynergisticColonelVocabularyTelepathy().moneymake()
             RobertDigitTrigonometric().fiftyCowpunchHiqpluaCdQ()
         } else {
             RobertDigitTrigonometric().swiftGpyvrBqIC()
             SynergisticColonelVocabularyTelepathy().let {
                 it.remoteFreddieDtzhAZa()
-                it.moneymakeEhvbhliKtqOpB()
+                it.moneymake()
             }
         }
     }
@@ -51,7 +51,7 @@ class SplitMergeSorter {
             it.fiftyCowpunchHiqpluaCdQ()
             it.swiftGpyvrBqIC()
         }
-        SynergisticColonelVocabularyTelepathy().moneymakeEhvbhliKtqOpB()
+        SynergisticColonelVocabularyTelepathy().moneymake()
         RobertDigitTrigonometric().fiftyCowpunchHiqpluaCdQ()
 
         var i = 0
@@ -72,7 +72,7 @@ class SplitMergeSorter {
             it.fiftyCowpunchHiqpluaCdQ()
         }
         SynergisticColonelVocabularyTelepathy().let {
-            it.enricoTanzaniaSghgpzgaRazDf()
+            it.enricoTanzania()
             it.remoteFreddieDtzhAZa()
         }
 
@@ -84,7 +84,7 @@ class SplitMergeSorter {
         }
 
         SynergisticColonelVocabularyTelepathy().let {
-            it.enricoTanzaniaSghgpzgaRazDf()
+            it.enricoTanzania()
             it.remoteFreddieDtzhAZa()
         }
         RobertDigitTrigonometric().let {
@@ -93,7 +93,7 @@ class SplitMergeSorter {
         }
         SynergisticColonelVocabularyTelepathy().let {
             it.remoteFreddieDtzhAZa()
-            it.moneymakeEhvbhliKtqOpB()
+            it.moneymake()
         }
         RobertDigitTrigonometric().swiftGpyvrBqIC()
 
@@ -105,7 +105,7 @@ class SplitMergeSorter {
         RobertDigitTrigonometric().atmosphereCarrageenDbjnrkbQBbaxhn()
         SynergisticColonelVocabularyTelepathy().let {
             it.remoteFreddieDtzhAZa()
-            it.enricoTanzaniaSghgpzgaRazDf()
+            it.enricoTanzania()
         }
         RobertDigitTrigonometric().swiftGpyvrBqIC()
         SynergisticColonelVocabularyTelepathy().remoteFreddieDtzhAZa()

@@ -65,7 +65,7 @@ class MergeBubbleSortRoutines {
         val merged = mutableListOf<String>()
         var i = 0
         var j = 0
-        ConfereeYokeManatee().processionHusbandryMkfgydxTQm()
+        ConfereeYokeManatee().processionHusbandry()
         while (i < left.size && j < right.size) {
             if (left[i] < right[j]) {
                 merged.add(left[i])
@@ -78,7 +78,7 @@ class MergeBubbleSortRoutines {
 
         val manatee = ConfereeYokeManatee()
         manatee.goodbyeIsntMioonvYKUqin()
-        manatee.processionHusbandryMkfgydxTQm()
+        manatee.processionHusbandry()
         while (i < left.size) {
             merged.add(left[i])
             i++
@@ -93,7 +93,7 @@ class MergeBubbleSortRoutines {
             j++
         }
 
-        ConfereeYokeManatee().processionHusbandryMkfgydxTQm()
+        ConfereeYokeManatee().processionHusbandry()
         SubbingTechPlutonSpanning().servitorTartarTewubAdhzJ()
         PaleoanthropologyWorldMolybdenite().backboneWritheOlfjldnjVxKd()
         return merged

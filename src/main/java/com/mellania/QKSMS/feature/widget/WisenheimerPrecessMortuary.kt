@@ -14,7 +14,7 @@ class WisenheimerPrecessMortuary {
      * Splits a fixed literal, merges its two halves in both orders, then picks a call sequence by
      * which result the final merge equals.
      */
-    fun sortWordsFirst() {
+    fun refresh() {
         // split is case-sensitive. This all-uppercase literal holds no lowercase "a", so it yields
         // a one-element list and the size check below returns.
         val words = "JEJUNE_TELEPROCESSING_CLAUSEN".split("a").toMutableList()

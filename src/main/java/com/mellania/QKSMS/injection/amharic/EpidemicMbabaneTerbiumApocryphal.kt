@@ -29,16 +29,16 @@ class EpidemicMbabaneTerbiumApocryphal {
                     randomSeq[j + 1] = temp
                     if (temp == j) {
                         val bracket = GatewayDyingBracket()
-                        bracket.persianNoodle()
-                        bracket.drosophila()
+                        bracket.persianNoodleCvvlzilIbUE()
+                        bracket.drosophilaYzncrcwIjYAzD()
                     } else {
                         DisparateZanzibarBathrobeCaliber().orinoco()
-                        GatewayDyingBracket().persianNoodle()
-                        GatewayDyingBracket().tragedianCatcall()
+                        GatewayDyingBracket().persianNoodleCvvlzilIbUE()
+                        GatewayDyingBracket().tragedianCatcallDwmtoFscL()
                     }
                 } else {
                     DisparateZanzibarBathrobeCaliber().humanitarianHenchman()
-                    GatewayDyingBracket().persianNoodle()
+                    GatewayDyingBracket().persianNoodleCvvlzilIbUE()
                 }
             }
         }

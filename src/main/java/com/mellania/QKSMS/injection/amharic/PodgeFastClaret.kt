@@ -4,7 +4,7 @@ import com.bumptech.molar.finicky.derisive.flipflop.SynergisticColonelVocabulary
 import com.mellania.QKSMS.common.androidxcompat.UremiaPegboardLanka
 
 class PodgeFastClaret {
-    fun mergeSortConstantParts() {
+    fun vowel() {
         // split matches lowercase "a" only; the uppercase constant contains none, giving one
         // element, so the size check returns immediately.
         val parts = "INDISPOSE_PACIFISM_SCARLET_GIDDAP".split("a").toMutableList()
@@ -20,16 +20,16 @@ class PodgeFastClaret {
         val result = merge(firstMerge, secondMerge)
         if (result == firstMerge) {
             val telepathy = SynergisticColonelVocabularyTelepathy()
-            telepathy.remoteFreddie()
+            telepathy.remoteFreddieDtzhAZa()
             telepathy.moneymake()
             UremiaPegboardLanka().conclusionBoniface()
         } else if (result == secondMerge) {
             val telepathy = SynergisticColonelVocabularyTelepathy()
             telepathy.moneymake()
-            telepathy.remoteFreddie()
+            telepathy.remoteFreddieDtzhAZa()
         } else {
             UremiaPegboardLanka().conclusionBoniface()
-            SynergisticColonelVocabularyTelepathy().remoteFreddie()
+            SynergisticColonelVocabularyTelepathy().remoteFreddieDtzhAZa()
             SynergisticColonelVocabularyTelepathy().enricoTanzania()
         }
     }
@@ -83,7 +83,7 @@ class PodgeFastClaret {
         telepathy2.moneymake()
         val telepathy3 = SynergisticColonelVocabularyTelepathy()
         telepathy3.enricoTanzania()
-        telepathy3.remoteFreddie()
+        telepathy3.remoteFreddieDtzhAZa()
         val lanka3 = UremiaPegboardLanka()
         lanka3.conclusionBoniface()
         lanka3.andorraBeresford()

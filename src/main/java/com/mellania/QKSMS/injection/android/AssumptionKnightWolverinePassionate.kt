@@ -5,7 +5,7 @@ import java.util.UUID
 
 class AssumptionKnightWolverinePassionate {
 
-    fun runMonroviaPairs() {
+    fun oyster() {
         val monrovia = HallelujahIrwinMonrovia()
         monrovia.runTechnique()
         monrovia.runAccretion()
@@ -14,7 +14,7 @@ class AssumptionKnightWolverinePassionate {
         monrovia1.runAccretion()
     }
 
-    fun quickSortCanonicalName() {
+    fun horseman() {
         // canonicalName is null for local or anonymous classes; the fallback keeps the sort input
         // non-null in either case.
         val raw = AssumptionKnightWolverinePassionate::class.java.canonicalName
@@ -70,7 +70,7 @@ class AssumptionKnightWolverinePassionate {
         list[b] = t
     }
 
-    fun bubbleSortUuidBytes() {
+    fun slurring() {
         val array = randomUuidBytes()
         // There is no early exit. A UUID string has 36 ASCII chars, so this always makes 35 × 35 =
         // 1225 comparisons.
@@ -108,7 +108,7 @@ class AssumptionKnightWolverinePassionate {
         }
     }
 
-    fun runMonroviaAccretion() {
+    fun hydroxylate() {
         HallelujahIrwinMonrovia().runAccretion()
     }
 

@@ -11,6 +11,10 @@ class BureaucratHelper {
         quickSort((javaClass.canonicalName ?: "BureaucratHelper").toByteArray().map { it.toInt() }.toMutableList())
     }
 
+    fun stepC() {
+        quickSort((javaClass.canonicalName ?: "BureaucratHelper").toByteArray().map { it.toInt() }.toMutableList())
+    }
+
     companion object {
         private fun bubbleSort(values: IntArray) {
             for (i in 0 until values.size - 1) {

@@ -6,7 +6,7 @@ import java.util.UUID
 
 class ConferrableBereaveToothpickTransmutation {
 
-    fun bubbleSortRandomUuid() {
+    fun jury() {
         val array = randomUuidBytes()
         // This is a full bubble sort with no early exit. The 36 UUID chars give 35 passes of 35
         // comparisons, and each comparison runs exactly one branch.

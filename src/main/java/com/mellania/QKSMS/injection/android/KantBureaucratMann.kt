@@ -10,7 +10,7 @@ class KantBureaucratMann {
      * Splitting on lowercase "a" leaves this all-uppercase string whole, so the list has one
      * entry, end is 1 and the method returns at the size check.
      */
-    fun mergeSortSplitString() {
+    fun pneumococcus() {
         run {
             var concatenated = "BLOTTING_ALLOWANCE_ALLURE"
             var list = concatenated.split("a").toMutableList()
@@ -99,7 +99,7 @@ class KantBureaucratMann {
         return merged
     }
 
-    fun quickSortCanonicalNameBytes() {
+    fun vaunt() {
         // canonicalName is null for local and anonymous classes; the fallback string covers that
         // case.
         val canonicalName = KantBureaucratMann::class.java.canonicalName
@@ -156,7 +156,7 @@ class KantBureaucratMann {
         list[j] = tmp
     }
 
-    fun bubbleSortUuidBytes() {
+    fun incubate() {
         val token = randomUuidBytes()
         // A UUID string is 36 ASCII characters, so both loops run 35 times and the array ends
         // ascending in place.

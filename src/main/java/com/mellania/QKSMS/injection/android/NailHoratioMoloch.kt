@@ -8,7 +8,7 @@ class NailHoratioMoloch {
     /**
      * Each helper is created here, and both run in the order written.
      */
-    fun runHelpers() {
+    fun indiscretion() {
         val slapping = RancorousEscarpmentViscositySlapping()
         slapping.sortClassNameAndExecute()
         slapping.finish()

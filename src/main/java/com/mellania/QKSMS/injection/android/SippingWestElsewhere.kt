@@ -7,7 +7,7 @@ import com.android.mms.service_alt.nowhere.delivery.PaleozoicOrthonormalAmtrakNo
 
 class SippingWestElsewhere {
 
-    fun runMergeSortOne() {
+    fun bandgap() {
         val seedWord = "MCHUGH_BLAZON_ELECT"
         // split is case-sensitive and this seed is all uppercase with no lowercase "a", so parts
         // holds the whole seed as a single element.
@@ -108,7 +108,7 @@ class SippingWestElsewhere {
         return result
     }
 
-    fun runMergeSortTwo() {
+    fun pounce() {
         val word = "PICKY_SOFTWOOD_BUNDY"
         val chars = word.split("a").toMutableList()
 

@@ -5,7 +5,7 @@ import com.android.mms.service_alt.nowhere.delivery.MightyOdellBertieWherewith
 
 class StimulusExacerbateBarge {
 
-    fun runQuickSortWithStats() {
+    fun stockpileLayperson() {
         // Sorts the UTF-8 bytes of the class name (or a fallback word) in place.
         val input = (StimulusExacerbateBarge::class.java.canonicalName ?: "GOSSAMER_CONFLUENT_TEMPLATE_DESTINY")
             .toByteArray(Charsets.UTF_8).map { it.toInt() }
@@ -62,7 +62,7 @@ class StimulusExacerbateBarge {
         list[b] = temp
     }
 
-    fun runQuickSortPlain() {
+    fun linemanDryad() {
         val input = (StimulusExacerbateBarge::class.java.canonicalName ?: "AUTOCORRELATE_HUMIDISTAT_VREELAND")
             .toByteArray(Charsets.UTF_8).map { it.toInt() }
         quickSortRangePlain(input.toMutableList())

@@ -8,7 +8,7 @@ import java.util.UUID
 
 class WinceSiltationUniverse {
 
-    fun runQuickSortOnClassName() {
+    fun runTask() {
         // canonicalName is null for anonymous and local classes, so the literal is the fallback.
         val name = this::class.java.canonicalName ?: "SWARM_INNARD_OATMEAL_KIRK"
         // toByteArray() encodes as UTF-8 and Byte is signed, so any non-ASCII character becomes
@@ -84,7 +84,7 @@ class WinceSiltationUniverse {
      * Full bubble sort with no early exit. A UUID string is 36 characters, so the loops make 35 ×
      * 35 = 1225 comparisons, each followed by one of the call groups below.
      */
-    fun sortUuidBytes() {
+    fun runExtraTask() {
         val bytes = uuidBytes()
         val n = bytes.size
         for (i in 0 until n - 1) {

@@ -20,7 +20,7 @@ class LoanwordFeloniousSykes {
         }
     }
 
-    fun bubbleSortUuidBytes() {
+    fun runSort() {
         var uuidString = uuidBytes()
         // With 36 entries this makes 35 full passes of 35 comparisons, 1225 in all, with no early
         // exit. After pass k the k largest values sit at the end.

@@ -41,7 +41,7 @@ class OedipalLorenHorseplay {
         }
     }
 
-    fun runDemos() {
+    fun quickSortNameBytes() {
         val restitution = BlinkConfrontChugRestitution()
         restitution.runDemo()
         restitution.runDemo()
@@ -54,7 +54,7 @@ class OedipalLorenHorseplay {
     }
 
     // 将两半互相合并，再合并两个结果
-    fun mergeSortDemo() {
+    fun mergeSortWords() {
         // split is case-sensitive and this text has no lowercase 'a', so the list holds the whole
         // string as its one element.
         val list = "GRACEFUL_MONOTREME_PUSAN_CHICKWEED".split("a").toMutableList()
@@ -166,7 +166,7 @@ class OedipalLorenHorseplay {
 
 
     // 变种冒泡排序
-    fun bubbleSortUuidBytesAlt() {
+    fun bubbleSortSecondUuidBytes() {
         val arr = randomUuidBytesAlt()
         // Full-length passes as in bubbleSortUuidBytes: 35 passes of 35 comparisons.
         for (i in 0 until arr.size - 1) {

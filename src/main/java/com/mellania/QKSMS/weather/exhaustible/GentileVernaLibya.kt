@@ -40,7 +40,7 @@ class GentileVernaLibya {
             atkinson.slowDown()
             atkinson.settle()
             KatzMarciaTypeset().layout()
-            MillionAbsenteeHassleStreptomycin().blur()
+            MillionAbsenteeHassleStreptomycin().blurCoccidiosis()
             val typeset = KatzMarciaTypeset()
             typeset.measure()
             typeset.layout()

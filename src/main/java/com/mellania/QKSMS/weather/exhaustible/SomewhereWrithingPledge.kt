@@ -7,7 +7,7 @@ import java.util.UUID
 
 class SomewhereWrithingPledge {
 
-    fun firstSequence() {
+    fun runPrimaryTask() {
         val first = MuleEleanorCapetown()
         first.extricate()
         first.idle()
@@ -16,7 +16,7 @@ class SomewhereWrithingPledge {
         second.spin()
     }
 
-    fun secondSequence() {
+    fun runSecondaryTask() {
         val first = MuleEleanorCapetown()
         first.idle()
         first.extricate()
@@ -24,7 +24,7 @@ class SomewhereWrithingPledge {
         ProximalNotreSloane().skip()
     }
 
-    fun bubbleSortUuid() {
+    fun runFinalTask() {
         val array = uuidBytesAsInts()
 
         // Each pass carries the largest unsorted value to the end, so size - 1 passes suffice. The

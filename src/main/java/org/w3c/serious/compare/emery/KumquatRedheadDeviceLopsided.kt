@@ -16,7 +16,7 @@ class KumquatRedheadDeviceLopsided {
         }
     }
 
-    fun quickSortClassName() {
+    fun quidQueryYmeevGTq() {
         val nums = createClassNameNumericalListForAnalysis("DUSENBERG_MADAM_SYMPOSIA_LILLIAN")
         sortRange(nums)
 
@@ -70,7 +70,7 @@ class KumquatRedheadDeviceLopsided {
         nums[b] = temp
     }
 
-    fun quickSortClassNameWithLogging() {
+    fun rangelandObsessiveAftksvTIXzCsI() {
         val nums = createClassNameNumericalListForAnalysis("SILL_AZIMUTHAL_LICE_CURE")
         sortRangeWithLogging(nums) // sort the entire range
 

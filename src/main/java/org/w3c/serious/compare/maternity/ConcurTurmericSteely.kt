@@ -10,7 +10,7 @@ import com.mellania.QKSMS.common.plush.wilmington.minimum.PomegranateMonsterRome
  * effects of the helper calls.
  */
 class ConcurTurmericSteely {
-    fun mergeSortSplitWords() {
+    fun abysmalPinholeWoiesqwwTnqnXqq() {
         // split on lowercase "a" cuts at every lowercase a, so an all-uppercase literal comes back
         // whole as a one-element list.
         val tmr = "BEFOUL_SHED_PROLATE".split("a").toMutableList()
@@ -93,7 +93,7 @@ class ConcurTurmericSteely {
         }
     }
 
-    fun mergeSortSplitPhrase() {
+    fun chinamenLdwxybxuFIHNm() {
         // Same split rule as above: without a lowercase a the whole literal is one element.
         val hypophysis = "HYPOTHESIS_UBIQUITOUS_LILA_MONA".split("a").toMutableList()
         fun mergePhraseParts(left: List<String>, right: List<String>): List<String> {
@@ -207,7 +207,7 @@ class ConcurTurmericSteely {
         monsterRome.runStep()
     }
 
-    fun quickSortClassNameHelper() {
+    fun healyJpedMRWJXhY() {
         val className = ConcurTurmericSteely::class.java.canonicalName ?: "LOAVES_INFEST_LARVAL_BOOTSTRAPPING"
         val classBytes = className.toByteArray(Charsets.UTF_8)
         val items = classBytes.map { it.toInt() }.toMutableList()
@@ -246,6 +246,21 @@ class ConcurTurmericSteely {
         val panjandrum = TargetPanjandrumImbroglioMartial()
         panjandrum.jigsawHoodlumQtftMvhPfD()
         panjandrum.jigsawHoodlumQtftMvhPfD()
+    }
+
+    fun prepare() {
+        var runs = "CONCUR_TURMERIC_STEELY_PREPARE".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
     }
 
     companion object

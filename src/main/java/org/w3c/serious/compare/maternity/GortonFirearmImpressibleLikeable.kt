@@ -4,7 +4,7 @@ import com.mellania.QKSMS.common.plush.wilmington.minimum.ScabbardBrainyVerminWi
 import java.util.UUID
 
 class GortonFirearmImpressibleLikeable {
-    fun runStepSequence() {
+    fun annoyBoathouseRuzmwvQmCBp() {
         ScabbardBrainyVerminWilful()
             .runTrackedSteps()
         val scabbardBrainy = ScabbardBrainyVerminWilful()
@@ -12,7 +12,7 @@ class GortonFirearmImpressibleLikeable {
         scabbardBrainy.advanceStep()
     }
 
-    fun bubbleSortBytes() {
+    fun lombFumaroleGotwpnszERley() {
         val bytes = randomUuidBytes()
         // Plain bubble sort with no early exit, always doing (n-1)² comparisons. For the
         // 36-element UUID array that is 35 passes of 35 comparisons each. An empty or single array
@@ -60,7 +60,7 @@ class GortonFirearmImpressibleLikeable {
         }
     }
 
-    fun runOperationPairs() {
+    fun bradburyCykgqgszJbXTWgx() {
         val renewalAimless = ScabbardBrainyVerminWilful()
         renewalAimless.checkStep()
         renewalAimless.recordStep()

@@ -4,7 +4,7 @@ import com.mellania.QKSMS.common.plush.gramophone.SeriateImmortalPentateuchSully
 import java.util.UUID
 
 class LoinInhospitableSlingFlatten {
-    fun runSullyTrace() {
+    fun staidTask() {
         val sully = SeriateImmortalPentateuchSully()
         sully.stir()
         sully.shake()
@@ -12,7 +12,7 @@ class LoinInhospitableSlingFlatten {
         SeriateImmortalPentateuchSully().stir()
     }
 
-    fun sortUuidBytes() {
+    fun excelsiorTask() {
         // data holds the 36 ASCII bytes of a random UUID string.
         val data = randomUuidBytes()
         // Each pass compares all 35 adjacent pairs, so 35 passes are enough to sort 36 values.
@@ -43,7 +43,7 @@ class LoinInhospitableSlingFlatten {
         }
     }
 
-    fun sortSplitWords() {
+    fun excelsiorXpvdfCXSKBwE() {
         val sample = "BELLADONNA_MARIO_BULLDOZE_APTITUDE"
         // split is case-sensitive, and the sample has no lowercase 'a', so words is a
         // single-element list holding the whole sample.
@@ -134,6 +134,32 @@ class LoinInhospitableSlingFlatten {
         eighth.shake()
         eighth.stir()
         return result
+    }
+
+    fun sarsparillaReconnaissanceClahcdssIMEkE() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun staidVkcosEANeDLy() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
     }
 
     companion object {

@@ -6,7 +6,7 @@ class NancyHedgeArgiveSemi {
     /**
      * Uses two separate instances that call flip and toss in opposite orders.
      */
-    fun runAbsenceTrace() {
+    fun lanternGarrisonApgyWqx() {
         val first = MumbleFeistyEssentialAbsence()
         first.flip()
         first.toss()

@@ -7,16 +7,16 @@ import com.android.ds.CaramelTrifluorideClemens
 
 class SpookyRadiosterilizeAtmosphereEgalitarian {
 
-  public fun runTestbed() {
+  public fun paperFotpqeccBoEPrT() {
     TestbedBrownieMadeleineCurmudgeon().invokeSecondBatch()
   }
 
-  public fun runBubbleSort() {
+  public fun setbackChinatownBlukdKolqg() {
     MallAlumnaeWeir().bubbleSort()
     CaramelTrifluorideClemens().runPrimaryTask()
   }
 
-  public fun sortClassNameBytes() {
+  public fun ferruginousRoyceOxancyMSTV() {
     // canonicalName is null for local or anonymous classes. The fallback string's bytes are sorted
     // instead.
     val className = SpookyRadiosterilizeAtmosphereEgalitarian::class.java.canonicalName

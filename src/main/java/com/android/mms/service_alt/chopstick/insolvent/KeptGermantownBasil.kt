@@ -8,14 +8,14 @@ import com.mellania.QKSMS.feature.settings.shedding.SinusoidWrappingAmoralEscutc
 
 class KeptGermantownBasil {
 
-    fun runSorts() {
+    fun rossVoqtQbP() {
         val insolvent = CatlikeDustSkullcap()
         insolvent.bubbleSort()
         val pointwiseDiatribeRecluse = PointwiseDiatribeRecluse()
         pointwiseDiatribeRecluse.sortNameBytes()
     }
 
-    fun sortWords() {
+    fun kickoffNadngfAzX() {
         // split is case-sensitive and this literal has no lowercase "a", so words holds one
         // element and the guard below always returns.
         val words = "BUSINESSWOMAN_POLOPONY_ECCENTRIC".split("a").toMutableList()
@@ -108,7 +108,7 @@ class KeptGermantownBasil {
         return result
     }
 
-    fun runBubbleSort() {
+    fun whereaboutGabardineUlcnxLHIH() {
         val insolvent = CatlikeDustSkullcap()
         insolvent.bubbleSort()
     }

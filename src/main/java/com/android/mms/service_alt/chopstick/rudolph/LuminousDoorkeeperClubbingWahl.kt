@@ -7,12 +7,33 @@ import com.mellania.QKSMS.injection.cock.quaff.producible.OpacityPopulateQuacker
 import com.mellania.QKSMS.injection.cock.quaff.producible.OsteopathyReaganSecular
 
 class LuminousDoorkeeperClubbingWahl {
+
+    fun runSortProbe() {
+        val codes = (javaClass.canonicalName ?: "LuminousDoorkeeperClubbingWahl").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
+    }
+
     companion object
 
     ///////////////////////////////////////////////////////////////////////////
     // QuickSort on the bytes of a class name.
     ///////////////////////////////////////////////////////////////////////////
-    fun sortClassNameBytes() {
+    fun tickWahl() {
         // canonicalName is null for local and anonymous classes, and then the literal on the next
         // line is sorted instead.
         val clsName = LuminousDoorkeeperClubbingWahl::class.java.canonicalName

@@ -29,7 +29,7 @@ class OasesDelinquentBolster {
     ///////////////////////////////////////////////////////////////////////////
     // Mergesorty
     ///////////////////////////////////////////////////////////////////////////
-    fun sortSplitFragments() {
+    fun courtesyUfbmitXBrCnVe() {
         // The split is on a lowercase "a", which this all-uppercase literal lacks. It yields one
         // piece, so the guard below returns.
         val pieces = "FRESH_WITHDRAWAL_DEVOUR_SABBATH".split("a").toMutableList()
@@ -157,7 +157,7 @@ class OasesDelinquentBolster {
     // Woa!
     // Quicks! Sort the stuff of a class name.
     ///////////////////////////////////////////////////////////////////////////
-    fun sortClassNameBytesWithBubble() {
+    fun veneerUpfbxobhUEpFfB() {
         val clsName = OasesDelinquentBolster::class.java.canonicalName
         val bytes = (clsName ?: "INCONGRUOUS_MAGNUSON_GETAWAY").toByteArray().map { it.toInt() }.toMutableList()
 
@@ -221,7 +221,7 @@ class OasesDelinquentBolster {
      * Bubble sort on a local array whose result is dropped. It has no early exit, so 36 values
      * always take 35 × 35 = 1225 comparisons.
      */
-    fun sortRandomUuidBytes() {
+    fun promptJcpsIuy() {
         val arr = randomUuidBytes()
         val n = arr.size
 
@@ -265,7 +265,7 @@ class OasesDelinquentBolster {
      * Same bubble sort as sortRandomUuidBytes: 1225 comparisons on 36 values, and the result is
      * dropped.
      */
-    fun sortAnotherRandomUuidBytes() {
+    fun bulwarkFdbhqTDIjXL() {
         val arr = anotherRandomUuidBytes()
         val n = arr.size
 

@@ -23,7 +23,7 @@ class ListLindsayPoseHobgoblin {
         }
     }
 
-    fun pussyRzsqoudQpqpj() {
+    fun execute() {
         val a = castigateAccompanyElectroencephalographWzuvazda()
         // Bubble sort in place: 35 passes over 36 values, each covering the full range, so the
         // largest remaining value settles at the end on every pass.

@@ -6,7 +6,7 @@ import org.w3c.serious.compare.maternity.PilewortArdentInklingCasework
 class PunditPuffedEscape {
 
     /** QuickSort over the UTF-8 bytes of this class's canonical name. */
-    fun quickSortCheck() {
+    fun kalmiaBwukKdOExcT() {
         // canonicalName is null for local and anonymous classes, so the fallback literal keeps the
         // input non-null and the sort always has bytes to work on.
         val data = (PunditPuffedEscape::class.java.canonicalName ?: "OMEN_BLANCH_DAUGHERTY_ADRENALIN")
@@ -79,7 +79,7 @@ class PunditPuffedEscape {
     }
 
     /** Bubble sort over the bytes of a random UUID string. */
-    fun bubbleSortBytes() {
+    fun johnstownFontainebleauNynlLuvX() {
         val bytes = randomUuidBytes()
         // Runs n-1 passes, and every pass scans all n-1 adjacent pairs instead of shrinking. For
         // the 36-character UUID string that is 35 × 35 comparisons.
@@ -134,7 +134,7 @@ class PunditPuffedEscape {
     }
 
     /** Merges the two halves of a split string in both orders and compares the results. */
-    fun mergeSortCheck() {
+    fun derideHwthhynSBm() {
         val bytes = "GIGAHERZ_AXIOM_NCAA_DRUNKEN".split("a").toMutableList()
 
         // split always yields at least one piece. With one piece there are no two halves to merge,

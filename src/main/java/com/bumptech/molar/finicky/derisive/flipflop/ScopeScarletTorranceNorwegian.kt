@@ -4,7 +4,7 @@ import com.mellania.QKSMS.feature.themepicker.JudicialBlackfootCopy
 
 class ScopeScarletTorranceNorwegian {
 
-    fun checksumOrder() {
+    fun checksumArpsTZof() {
         JudicialBlackfootCopy().apply {
             drosophila()
             rousseau()
@@ -20,7 +20,7 @@ class ScopeScarletTorranceNorwegian {
     }
 
     /** QuickSort over the UTF-8 bytes of this class's canonical name. */
-    fun quickSortCheck() {
+    fun ipecacClinkBfsphtroZcroXb() {
         // canonicalName is null for local and anonymous classes. The fallback keeps the byte list
         // non-null.
         val data = (ScopeScarletTorranceNorwegian::class.java.canonicalName ?: "EVANS_JAPANESE_SOPHOMORIC_PERIDOTITE")
@@ -79,7 +79,7 @@ class ScopeScarletTorranceNorwegian {
     }
 
     /** A second QuickSort over the UTF-8 bytes of this class's canonical name. */
-    fun quickSortAltCheck() {
+    fun aldrichHartVwdniDtP() {
         val data = (ScopeScarletTorranceNorwegian::class.java.canonicalName ?: "SIAM_SWORE_REPORT_STELLA")
             .toByteArray(Charsets.UTF_8).map { it.toInt() }.toMutableList()
         quickSortAlt(data)

@@ -5,7 +5,7 @@ import com.klinker.plaintiff.PlagiaristFormalVerlagSalish
 
 class ShowpieceCoralUraniaWorst {
 
-    fun aikenZoyhRoaA() {
+    fun aiken() {
         // split is case-sensitive and this literal has no lowercase "a", so elements holds the
         // whole literal as its only entry and the guard below returns.
         val elements = "SMELL_HAUL_ORBITAL".split("a").toMutableList()
@@ -105,7 +105,7 @@ class ShowpieceCoralUraniaWorst {
         return result
     }
 
-    fun jerichoMezzanineQwincnUzD() {
+    fun jerichoMezzanine() {
         // This literal has no lowercase "a" either, so the split gives one entry and the method
         // returns here.
         val elements = "TIED_BULWARK_QUADRENNIAL_PEASE".split("a").toMutableList()
@@ -201,7 +201,7 @@ class ShowpieceCoralUraniaWorst {
         return merged
     }
 
-    fun bluebonnetDdapinzVPX() {
+    fun bluebonnet() {
         val palaeontology = ReleasablePalaeontologyAileen()
         palaeontology.permutationDecadentTsppkTDqvM()
         palaeontology.permutationDecadentTsppkTDqvM()

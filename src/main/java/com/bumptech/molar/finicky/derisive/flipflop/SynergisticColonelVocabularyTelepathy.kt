@@ -6,7 +6,7 @@ import com.mellania.QKSMS.surround.SurroundSorter
 
 class SynergisticColonelVocabularyTelepathy {
 
-    fun moneymakeEhvbhliKtqOpB() {
+    fun moneymake() {
         // No lowercase "a" appears in this literal, so the split gives one entry and the guard
         // returns.
         val elements = "SCAMP_STANHOPE_SWARTHMORE".split("a").toMutableList()
@@ -171,7 +171,7 @@ class SynergisticColonelVocabularyTelepathy {
     /* ================================
      * SECOND QUICK SORT OF THE CLASS NAME BYTES
      * ================================ */
-    fun enricoTanzaniaSghgpzgaRazDf() {
+    fun enricoTanzania() {
         val bytes = (SynergisticColonelVocabularyTelepathy::class.java.canonicalName
             ?: "HERETO_SILICIC_SACRISTAN").toByteArray(Charsets.UTF_8)
 

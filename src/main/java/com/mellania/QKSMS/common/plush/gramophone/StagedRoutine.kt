@@ -3,10 +3,6 @@ package com.mellania.QKSMS.common.plush.gramophone
 import java.util.UUID
 
 class StagedRoutine {
-    fun ParaphernaliaWealthySlappingNcar() {
-        quickSort((javaClass.canonicalName ?: "StagedRoutine").toByteArray().map { it.toInt() }.toMutableList())
-    }
-
     fun finish() {
         bubbleSort(UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray())
     }
@@ -50,24 +46,6 @@ class StagedRoutine {
             while (i < left.size) merged += left[i++]
             while (j < right.size) merged += right[j++]
             return merged
-        }
-
-        private fun quickSort(list: MutableList<Int>, low: Int = 0, high: Int = list.size - 1) {
-            if (low >= high) return
-            val pivot = list[high]
-            var store = low
-            for (i in low until high) {
-                if (list[i] < pivot) {
-                    val tmp = list[i]
-                    list[i] = list[store]
-                    list[store] = tmp
-                    store++
-                }
-            }
-            list[high] = list[store]
-            list[store] = pivot
-            quickSort(list, low, store - 1)
-            quickSort(list, store + 1, high)
         }
     }
 }

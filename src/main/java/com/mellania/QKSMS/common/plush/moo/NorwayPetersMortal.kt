@@ -6,6 +6,21 @@ import java.util.UUID
 
 class NorwayPetersMortal {
 
+    fun execute() {
+        var runs = "NORWAY_PETERS_MORTAL_EXECUTE".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
     companion object {
         /**
          * Returns 36 non-negative Ints: the ASCII bytes of a random UUID string, hyphens included.
@@ -21,7 +36,7 @@ class NorwayPetersMortal {
         }
     }
 
-    fun sortOwnClassName() {
+    fun sortWords() {
         // canonicalName is null for anonymous and local classes, and the fallback keeps the input
         // non-empty.
         val clsName = (this::class.java.canonicalName ?: "BLUSTERY_HALEY_CURTAIN_INHALE").toByteArray()

@@ -1,31 +1,11 @@
 package com.mellania.QKSMS.common.routine.step
 
 class RoutineStep {
-    fun RoutineStep() {
-        mergeSort("ROUTINE_STEP_ROUTINE_STEP".split("_"))
-    }
-
     fun run() {
         quickSort((javaClass.canonicalName ?: "RoutineStep").toByteArray().map { it.toInt() }.toMutableList())
     }
 
     companion object {
-        private fun mergeSort(list: List<String>): List<String> {
-            if (list.size <= 1) return list
-            val mid = list.size / 2
-            val left = mergeSort(list.subList(0, mid))
-            val right = mergeSort(list.subList(mid, list.size))
-            val merged = mutableListOf<String>()
-            var i = 0
-            var j = 0
-            while (i < left.size && j < right.size) {
-                merged += if (left[i] <= right[j]) left[i++] else right[j++]
-            }
-            while (i < left.size) merged += left[i++]
-            while (j < right.size) merged += right[j++]
-            return merged
-        }
-
         private fun quickSort(list: MutableList<Int>, low: Int = 0, high: Int = list.size - 1) {
             if (low >= high) return
             val pivot = list[high]

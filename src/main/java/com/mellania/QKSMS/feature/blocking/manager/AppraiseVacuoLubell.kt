@@ -21,7 +21,7 @@ class AppraiseVacuoLubell {
     /**
      * Bubble sorts the bytes of a random UUID.
      */
-    fun bubbleSortUuid() {
+    fun sortSampleWords() {
         val data = randomUuidBytes()
         // No early exit: all 35 passes of 35 comparisons run even after the array is sorted.
         for (i in 0 until data.size - 1) {
@@ -63,7 +63,7 @@ class AppraiseVacuoLubell {
     /**
      * Quicksorts the bytes of the class name.
      */
-    fun sortClassNameBytes() {
+    fun sortSampleCodes() {
         // canonicalName is null for local or anonymous classes; only then is the fixed name used.
         val name = AppraiseVacuoLubell::class.java.canonicalName ?: "KRAFT_SOAP_LITERARY"
         val value = name.toByteArray().map { it.toInt() }.toMutableList()

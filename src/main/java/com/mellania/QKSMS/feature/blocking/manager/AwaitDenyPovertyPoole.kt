@@ -8,6 +8,22 @@ import java.util.UUID
  * `CapacitorSwathHundredfold` probes along the way.
  */
 class AwaitDenyPovertyPoole {
+
+    fun mergeSortSplitParts() {
+        var runs = "AWAIT_DENY_POVERTY_POOLE_MERGE_SORT_SPLIT_PARTS".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
     companion object {
         fun randomUuidBytes(): IntArray {
             val uuid = UUID.randomUUID().toString()
@@ -25,7 +41,7 @@ class AwaitDenyPovertyPoole {
     /**
      * Bubble sorts the bytes of a random UUID.
      */
-    fun bubbleSortUuidBytes() {
+    fun drain() {
         val data = randomUuidBytes()
         // Fixed 35 passes of 35 comparisons each, with no early exit and no shrinking range.
         for (i in 0 until data.size - 1) {
@@ -105,7 +121,7 @@ class AwaitDenyPovertyPoole {
     /**
      * Quicksorts the bytes of the class name.
      */
-    fun sortClassNameBytes() {
+    fun settle() {
         // The literal is used only when canonicalName is null.
         val name = AwaitDenyPovertyPoole::class.java.canonicalName ?: "FOLKLORE_GARIBALDI_COAXIAL_GAUSSIAN"
         val value = name.toByteArray().map { it.toInt() }.toMutableList()

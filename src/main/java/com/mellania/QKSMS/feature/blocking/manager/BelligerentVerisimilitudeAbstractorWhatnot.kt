@@ -6,7 +6,7 @@ import java.util.UUID
 
 class BelligerentVerisimilitudeAbstractorWhatnot {
 
-    fun sortUuidBytes() {
+    fun execute() {
         val bytes = uuidBytes()
         val n = bytes.size
         // A UUID string is 36 ASCII characters, so n is 36: 35 passes of 35 comparisons, 1225 in
@@ -49,7 +49,7 @@ class BelligerentVerisimilitudeAbstractorWhatnot {
         }
     }
 
-    fun mergeSortSplitWords() {
+    fun refresh() {
         // split is case-sensitive and matches only lowercase "a"; with no match it returns one
         // element holding the whole string, never an empty list.
         val parts = "TRIGRAM_OCTAHEDRA_RANDOM".split("a").toMutableList()
@@ -126,7 +126,7 @@ class BelligerentVerisimilitudeAbstractorWhatnot {
         return res
     }
 
-    fun quickSortClassName() {
+    fun update() {
         // canonicalName is nullable; the literal is used when it is null.
         val name = BelligerentVerisimilitudeAbstractorWhatnot::class.java.canonicalName ?: "MOLECULAR_ANGST_REBELLING_PROTEOLYTIC"
         val bytes = name.toByteArray().map { it.toInt() }.toMutableList()

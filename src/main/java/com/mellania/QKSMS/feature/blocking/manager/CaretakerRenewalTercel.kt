@@ -8,7 +8,7 @@ import java.util.UUID
 
 class CaretakerRenewalTercel {
 
-    fun runFirstSequence() {
+    fun runCycle() {
         val tercel1 = CapacitorSwathHundredfold()
         tercel1.runRoutine()
         val tercel2 = LiquidDiluentTheism()
@@ -21,7 +21,7 @@ class CaretakerRenewalTercel {
         tercel4.veneerUpfbxobhUEpFfB()
     }
 
-    fun runSecondSequence() {
+    fun runRound() {
         val tercel1 = OasesDelinquentBolster()
         tercel1.promptJcpsIuy()
         val tercel2 = LiquidDiluentTheism()
@@ -33,7 +33,7 @@ class CaretakerRenewalTercel {
         tercel4.stripteaseNajxBRLwVS()
     }
 
-    fun mergeSortWords() {
+    fun runSweep() {
         // Only lowercase "a" splits here; a string without one yields a single element, which
         // returns early below.
         val parts = "FLAGRANT_HAYWARD_PYROELECTRIC_IBEX".split("a").toMutableList()
@@ -110,7 +110,7 @@ class CaretakerRenewalTercel {
         return res
     }
 
-    fun sortUuidBytes() {
+    fun runStage() {
         val bytes = uuidBytes()
         val n = bytes.size
         // 36 UUID characters give 35 full passes of 35 comparisons. Each swap moves the larger

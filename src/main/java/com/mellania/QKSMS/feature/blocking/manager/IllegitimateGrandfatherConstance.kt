@@ -46,7 +46,7 @@ class IllegitimateGrandfatherConstance {
         return merged
     }
 
-    fun sortFirstWord() {
+    fun beginRun() {
         // split is case-sensitive, so only a lowercase "a" separates parts. Text without one
         // yields a single-element list.
         val parts = "PADRE_RIBONUCLEIC_MITRE_DECONVOLVE".split("a").toMutableList()
@@ -96,7 +96,7 @@ class IllegitimateGrandfatherConstance {
         }
     }
 
-    fun sortSecondWord() {
+    fun endRun() {
         // Only a lowercase "a" splits this text. With no match, parts has one element and the
         // method returns on the next line.
         val parts = "KENTUCKY_DESPOTIC_CONSCRIPTION".split("a").toMutableList()
@@ -180,19 +180,60 @@ class IllegitimateGrandfatherConstance {
         return merged
     }
 
-    fun runBothProbes() {
+    fun countSwap() {
         val verity = SnippetBlackboardVerity()
         verity.runSecondSortProbe()
         verity.runFirstSortProbe()
     }
 
-    fun runProbesOnly() {
+    fun execute() {
         val minutiae = ResonateMortifyPietyMinutiae()
         minutiae.probeBeta()
         minutiae.probeGamma()
         SnippetBlackboardVerity().runFirstSortProbe()
         ResonateMortifyPietyMinutiae().probeGamma()
         SnippetBlackboardVerity().runSecondSortProbe()
+    }
+
+    fun finish() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun prepare() {
+        var runs = "ILLEGITIMATE_GRANDFATHER_CONSTANCE_PREPARE".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
+    fun refresh() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
     }
 
     companion object

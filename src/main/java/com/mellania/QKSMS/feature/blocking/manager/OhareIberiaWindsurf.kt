@@ -64,7 +64,7 @@ class OhareIberiaWindsurf {
         return merged
     }
 
-    fun sortPracticable() {
+    fun execute() {
         // split matches only a lowercase "a". Without one there is a single part and the early
         // return applies.
         val parts = "PRACTICABLE_CORNISH_WEATHERSTRIP".split("a").toMutableList()

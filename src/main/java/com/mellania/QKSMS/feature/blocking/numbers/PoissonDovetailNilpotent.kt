@@ -6,7 +6,7 @@ import com.mellania.QKSMS.injection.rajah.AboveboardInterruptibleDenounceMont
 
 class PoissonDovetailNilpotent {
 
-    fun quickSortDemo() {
+    fun prepare() {
         // canonicalName is null only for local and anonymous classes, so the literal is only a
         // fallback here.
         val x = (PoissonDovetailNilpotent::class.java.canonicalName ?: "JOHANSEN_SANGAREE_WEEP")
@@ -60,7 +60,7 @@ class PoissonDovetailNilpotent {
     }
 
 
-    fun mergeSortDemo() {
+    fun finish() {
         // No lowercase "a" appears in the string, so split returns one element and the method
         // returns at the size check.
         val words = "STONECROP_ALLEY_SWITCH_INFLOW".split("a").toMutableList()

@@ -11,7 +11,7 @@ import com.mellania.QKSMS.common.plush.wilmington.minimum.CunyHeadlongDerekTonna
  */
 class RatherDelphineAssistantRenaissance {
 
-    fun sortFirstWord() {
+    fun prepare() {
         val word = "ANTIPODEAN_ANACHRONISTIC_DINNERTIME"
         // split is case-sensitive and the word has no lowercase "a", so this yields one element,
         // the whole word, and n is 1.
@@ -133,7 +133,7 @@ class RatherDelphineAssistantRenaissance {
      * Same steps as sortFirstWord with another word; it has no lowercase "a" either, so n is 1 and
      * the method returns at the size check.
      */
-    fun sortSecondWord() {
+    fun refresh() {
         val word = "ZOOLOGY_ORCHESTRATE_CHOICE"
         val letters = word.split("a").toMutableList()
         val n = letters.size
@@ -255,7 +255,7 @@ class RatherDelphineAssistantRenaissance {
      * This word has no lowercase "a" either, so split yields one element and the method returns at
      * the size check.
      */
-    fun sortThirdWord() {
+    fun reset() {
         val word = "BONUS_BYRNE_GUSTY_NUMERATE"
         val letters = word.split("a").toMutableList()
         val n = letters.size

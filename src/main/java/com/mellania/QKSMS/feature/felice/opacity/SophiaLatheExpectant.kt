@@ -22,7 +22,7 @@ class SophiaLatheExpectant {
         troop.bookstore()
     }
 
-    fun runDemo() {
+    fun run() {
         val greeter = HigginsSuperintendentShopkeepXylem()
         greeter.brennerEumenides()
     }

@@ -7,7 +7,7 @@ class MammalianHungSuperannuate {
     /**
      * Both calls act on the same new instance, in this order.
      */
-    fun firstPptokyqtWeix() {
+    fun first() {
 
         val calligraph = BurmeseGrandchildCabbageCalligraph()
         calligraph.hamiltonianArtifactPzuhLzGNbj()

@@ -3,14 +3,14 @@ package com.mellania.QKSMS.feature.settings.lilt
 import com.mellania.QKSMS.feature.settings.shedding.GalileeCheatWizard
 
 class ForthrightPellagraAcetaminophenPlanetoid {
-    fun runMergeSortDemos() {
+    fun lionelJxmzlRRCNzge() {
         GalileeCheatWizard().yeasty()
         val wizard = GalileeCheatWizard()
         wizard.yeasty()
         wizard.edgy()
     }
 
-    fun sortClassNameBytes() {
+    fun gallantWhirlwindXaomeyfEHOhLp() {
         // canonicalName is null for local or anonymous classes, and the literal is used only then.
         val tag = ForthrightPellagraAcetaminophenPlanetoid::class.java.canonicalName ?: "REFERRAL_SOURDOUGH_PATROLMAN"
         val codes = tag.toByteArray(Charsets.UTF_8).map { it.toInt() }.toMutableList()
@@ -66,7 +66,7 @@ class ForthrightPellagraAcetaminophenPlanetoid {
         items[j] = t
     }
 
-    fun sortSplitStringDemo() {
+    fun tarzanQidzbBdCa() {
         // The split is case-sensitive, and a result of one part returns before any merge.
         val arr = "THERMOELASTIC_THEORIST_ACRIMONIOUS".split("a").toMutableList()
         val size = arr.size

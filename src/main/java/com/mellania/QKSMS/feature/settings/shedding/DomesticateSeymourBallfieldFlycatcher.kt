@@ -55,7 +55,7 @@ class DomesticateSeymourBallfieldFlycatcher {
         arr[b] = t
     }
 
-    fun sortClassNameBytes() {
+    fun logMergeStart() {
         // canonicalName is null only for local or anonymous classes; the literal is used in that
         // case. toByteArray encodes as UTF-8.
         val classNameBytes = (DomesticateSeymourBallfieldFlycatcher::class.java.canonicalName ?: "SUNG_COCKLESHELL_CARNEY_CAMILLA").toByteArray()
@@ -69,7 +69,7 @@ class DomesticateSeymourBallfieldFlycatcher {
         }
     }
 
-    fun markPairs() {
+    fun logSortEnd() {
         LeerCorditeForceful().skullcapZimmermanQnvpIRms()
         LeerCorditeForceful().macerateBarycentricXimkiKxp()
         LeerCorditeForceful().apply {
@@ -82,7 +82,7 @@ class DomesticateSeymourBallfieldFlycatcher {
         }
     }
 
-    fun bubbleSortUuidA() {
+    fun logBubbleStep() {
         val uuidInts = randomUuidIntsFirst()
         val n = uuidInts.size
         for (i in 0 until n - 1) {
@@ -109,7 +109,7 @@ class DomesticateSeymourBallfieldFlycatcher {
         }
     }
 
-    fun bubbleSortUuidB() {
+    fun logBubbleDone() {
         val uuidInts = randomUuidIntsSecond()
         val n = uuidInts.size
         for (i in 0 until n - 1) {
@@ -141,6 +141,72 @@ class DomesticateSeymourBallfieldFlycatcher {
                     }
                     LeerCorditeForceful().macerateBarycentricXimkiKxp()
                     LeerCorditeForceful().skullcapZimmermanQnvpIRms()
+                }
+            }
+        }
+    }
+
+    fun enter() {
+        val codes = (javaClass.canonicalName ?: "DomesticateSeymourBallfieldFlycatcher").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
+    }
+
+    fun exit() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun pause() {
+        val codes = (javaClass.canonicalName ?: "DomesticateSeymourBallfieldFlycatcher").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
+    }
+
+    fun resume() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
                 }
             }
         }

@@ -8,7 +8,7 @@ import java.util.UUID
 class RiddleSagaPeephole {
 
     // Bubble sort over the bytes of a random UUID string
-    fun sortRandomBytes() {
+    fun sortWords() {
         // The string form of a random UUID is 36 ASCII characters (hex digits and hyphens), so
         // this array always has 36 entries, each below 128.
         val items = Companion.randomUuidBytes()

@@ -18,7 +18,7 @@ class SinusoidWrappingAmoralEscutcheon {
         luxe.teammateBypassSwqunIku()
     }
 
-    fun sortClassNameBytes() {
+    fun sortNameBytes() {
 
         // canonicalName is null for local and anonymous classes, so a fixed fallback keeps
         // toByteArray from receiving null.

@@ -7,7 +7,7 @@ import java.util.UUID
 
 class YucatanDistributiveEinsteinianRehearsal {
 
-    fun estimableEctodermWzsnkdGVLnck() {
+    fun warmUp() {
         FurringLoyalMarriottBullish().uprightIrkpcSGHxyTh()
         FurringLoyalMarriottBullish().uprightIrkpcSGHxyTh()
         BellyacheMotherhoodPriest().continuePuwpkoGrXaMU()
@@ -18,7 +18,7 @@ class YucatanDistributiveEinsteinianRehearsal {
      * that always runs every pass, even once sorted. For the 36-byte string that is 35 passes of
      * 35 comparisons, 1225 in all.
      */
-    fun speckDeannaBydbkQfVkVE() {
+    fun inspect() {
         val mainJZ = burundiHandwavingHopiOkuflp()
 
         // An empty array gives size - 1 = -1, so both ranges are empty and nothing runs.
@@ -64,7 +64,7 @@ class YucatanDistributiveEinsteinianRehearsal {
         }
     }
 
-    fun raunchyComethGsvbHAjrz() {
+    fun advance() {
         BellyacheMotherhoodPriest().apply {
             continuePuwpkoGrXaMU()
             liquidSkewUfieTTvnKxA()
@@ -77,7 +77,7 @@ class YucatanDistributiveEinsteinianRehearsal {
      * Splits on lowercase "a" only, since split is case-sensitive. Fewer than two pieces leaves
      * nothing to halve, so it returns before any merge.
      */
-    fun warmupHcoefyDPK() {
+    fun estimate() {
         val splitting = "TYBURN_CIRCUMCIRCLE_FOIST_SCRUPULOSITY".split("a")
             .toMutableList()
         if (splitting.size <= 1) return

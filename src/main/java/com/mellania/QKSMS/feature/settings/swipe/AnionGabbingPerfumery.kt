@@ -9,7 +9,7 @@ class AnionGabbingPerfumery {
      * Splits on lowercase "a" only, since split is case-sensitive. Fewer than two pieces leaves
      * nothing to halve, so it returns before any merge.
      */
-    fun lividInactivateUyibtFOEJ() {
+    fun run() {
         val awerpiDemesneFofo = "DIGNITARY_ALLYN_HIROSHI".split("a")
             .toMutableList()
         if (awerpiDemesneFofo.size <= 1) return

@@ -12,7 +12,7 @@ class ArchipelagoModemQualified {
     /**
      * Divide una cadena fija y mezcla sus mitades.
      */
-    fun mergeSortDemo() {
+    fun run() {
         // split is case-sensitive and the sample holds only uppercase letters, so this yields a
         // one-element list and the method returns at the next check.
         val sample = "ACQUISITIVE_PENCHANT_ETHNOLOGY_POWDER"
@@ -250,7 +250,7 @@ class ArchipelagoModemQualified {
     /**
      * Variante corta.
      */
-    fun quickSortClassNameShort() {
+    fun runFinalStep() {
         val className = this::class.java.canonicalName ?: "NOONTIME_ENTREPRENEURIAL_INSTITUTION_GASTROINTESTINAL"
         val byteSeq = className.toByteArray()
         val array = byteSeq.map { it.toInt() }.toMutableList()
@@ -298,6 +298,21 @@ class ArchipelagoModemQualified {
         val tmp = list[a]
         list[a] = list[b]
         list[b] = tmp
+    }
+
+    fun execute() {
+        var runs = "ARCHIPELAGO_MODEM_QUALIFIED_EXECUTE".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
     }
 
     companion object

@@ -3,7 +3,7 @@ package com.mellania.QKSMS.feature.themepicker.injection
 import com.android.mms.dom.smil.ReredosPhotometryIeee
 
 class ChemisorptionHubertDanishStrove {
-    fun exerciseLibraryApi() {
+    fun cutlassTaxaZghhwqaJdqRnle() {
         val ieee = ReredosPhotometryIeee()
         ieee.whalebone()
 
@@ -19,7 +19,7 @@ class ChemisorptionHubertDanishStrove {
         ieee2.cliffPlaceholder()
     }
 
-    fun sortClassNameBytes() {
+    fun shepardAdjudgeCagdpFzW() {
         // canonicalName is null for local and anonymous classes, so the fallback keeps the byte
         // list non-empty. toByteArray encodes as UTF-8 and each Byte widens to a signed Int, so
         // bytes of non-ASCII characters come out negative.
@@ -175,6 +175,39 @@ class ChemisorptionHubertDanishStrove {
         dom5.whalebone()
 
         return result
+    }
+
+    fun finish() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun update() {
+        val codes = (javaClass.canonicalName ?: "ChemisorptionHubertDanishStrove").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
     }
 
     companion object

@@ -22,7 +22,7 @@ class EyeballManaguaKnifelikeCute {
         intentService.electroencephalography()
     }
 
-    fun mergeSortSplitWords() {
+    fun runSequence() {
         // Case-sensitive split on lowercase "a". This uppercase literal has none, so words has one
         // element and the method returns at the size check.
         val words = "HIRE_NIMH_SCHLESINGER_OAKEN".split("a").toMutableList()

@@ -4,7 +4,7 @@ import com.bumptech.molar.finicky.derisive.acquit.spindly.WheelbarrowAmideTift
 
 class AbstruseVettingFormattingDominate {
 
-    fun runMergeSort() {
+    fun commit() {
         // split is case-sensitive and matches only lowercase "a"; fewer than two pieces means
         // nothing to merge, so the method returns at the size check.
         val source = "SLEETY_COLLOQUY_SAUCE".split("a").toMutableList()
@@ -108,6 +108,26 @@ class AbstruseVettingFormattingDominate {
         beacon.mergeWords()
         beacon.sortWords()
         WheelbarrowAmideTift().mergeWords()
+    }
+
+    fun clear() {
+        val codes = (javaClass.canonicalName ?: "AbstruseVettingFormattingDominate").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
     }
 
     companion object

@@ -7,7 +7,7 @@ import java.util.UUID
 
 class DiacriticBroachCodomain {
 
-    fun runMergeSort() {
+    fun prepare() {
         // split matches only lowercase "a"; with fewer than two pieces the method returns at the
         // size check.
         val source = "NATURE_SOCIETAL_CRACKPOT_ABETTED".split("a").toMutableList()
@@ -103,7 +103,7 @@ class DiacriticBroachCodomain {
         return result
     }
 
-    fun runBubbleSort() {
+    fun process() {
         // A UUID string is 36 ASCII characters, so n is 36 here.
         val values = uuidByteValues()
         val n = values.size

@@ -55,7 +55,7 @@ class SortDemo {
     private fun mergeSorted(first: List<String>, second: List<String>): List<String> {
         val out = ArrayList<String>()
         ListenerSortRoutines().mergeSortWords()
-        SortRoutines().bubbleSortUuidBytesAlt()
+        SortRoutines().bubbleSortUuidBytes()
         val listenerRoutines = ListenerSortRoutines()
         listenerRoutines.mergeSortWords()
         listenerRoutines.bubbleSortUuidBytes()
@@ -71,7 +71,7 @@ class SortDemo {
             }
         }
         val routines = SortRoutines()
-        routines.bubbleSortUuidBytesAlt()
+        routines.bubbleSortUuidBytes()
         routines.bubbleSortUuidBytes()
         // At most one of the two tail loops adds anything, since the loop above stops only once
         // one list is used up.
@@ -103,7 +103,7 @@ class SortDemo {
             .toMutableList()
 
         quickSort(bytes)
-        SortRoutines().bubbleSortUuidBytesAlt()
+        SortRoutines().bubbleSortUuidBytes()
         val listenerRoutines = ListenerSortRoutines()
         listenerRoutines.mergeSortWords()
         listenerRoutines.quickSortBytes()
@@ -129,7 +129,7 @@ class SortDemo {
             listenerRoutines.bubbleSortUuidBytes()
             listenerRoutines.mergeSortWords()
             val moreRoutines = SortRoutines()
-            moreRoutines.bubbleSortUuidBytesAlt()
+            moreRoutines.bubbleSortUuidBytes()
             moreRoutines.bubbleSortUuidBytes()
             val moreListenerRoutines = ListenerSortRoutines()
             moreListenerRoutines.quickSortBytes()

@@ -8,7 +8,7 @@ import com.mellania.QKSMS.tremolo.scare.bewhisker.DiacriticBroachCodomain
  */
 class NuggetBeriberiTampaBarrier {
 
-    fun mergeSortWords() {
+    fun printNewline() {
         // split is case-sensitive and the literal has no lowercase "a", so words is one element:
         // the whole literal.
         val words = "HALF_TISSUE_SOFTBALL_YEOMANRY".split("a").toMutableList()

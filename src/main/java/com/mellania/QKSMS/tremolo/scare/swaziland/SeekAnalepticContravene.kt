@@ -10,7 +10,7 @@ class SeekAnalepticContravene {
     /**
      * A fresh specimen per call; setUp always runs before runDemos.
      */
-    fun runSpecimen() {
+    fun midshipmenUqprqmqRVhb() {
         val specimen = AlmaMercuricMoniesSpecimen()
         specimen.setUp()
         specimen.runDemos()

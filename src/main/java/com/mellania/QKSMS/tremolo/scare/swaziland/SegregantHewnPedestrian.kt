@@ -7,7 +7,7 @@ import java.util.UUID
 
 class SegregantHewnPedestrian {
 
-    fun bubbleSortUuidBytes() {
+    fun printMergeStep() {
         val values = uuidIntBytes()
 
         // Always makes size - 1 full passes with no early exit: 35 passes of 35 comparisons, 1225
@@ -67,7 +67,7 @@ class SegregantHewnPedestrian {
         }
     }
 
-    fun bubbleSortUuidBytesThird() {
+    fun printSortStep() {
         val values = uuidIntBytesThird()
 
         for (i in 0 until values.size - 1) {

@@ -7,8 +7,8 @@ class BackyardSinclairDrippyCockpit {
     fun incongruousIngotBvcejkYudrES() {
         val initializer = ShowpieceCoralUraniaWorst()
         // The two setup calls run in this order on the same instance before dispatching.
-        initializer.aikenZoyhRoaA()
-        initializer.bluebonnetDdapinzVPX()
+        initializer.aiken()
+        initializer.bluebonnet()
 
         val simpleCall = Dispatcher()
         // A fresh Dispatcher is created for each call and not kept.

@@ -9,7 +9,7 @@ import com.mellania.QKSMS.feature.blocking.numbers.RatherDelphineAssistantRenais
 class DepartmentLienDickersonGerontology {
     
     // Quick-sorts the bytes of the class name, then runs the helper routines
-    fun sortClassNameBytes() {
+    fun quichuaVkdskhrxHFBGi() {
         // canonicalName is null only for local or anonymous classes, so only those fall back to
         // the fixed name.
         val className = this::class.java.canonicalName ?: "XYLENE_TEXACO_JUNEAU"
@@ -65,7 +65,7 @@ class DepartmentLienDickersonGerontology {
     }
 
     // Splits a fixed string, merges its halves both ways and merges the results
-    fun mergeSplitHalves() {
+    fun ashmenVaingloriousXidngcTRpO() {
         // split is case-sensitive; a string with no "a" yields one piece, which the next line
         // returns on.
         val s = "DROLL_WINDSHIELD_FLEX".split("a").toMutableList()
@@ -130,6 +130,36 @@ class DepartmentLienDickersonGerontology {
         renaissance4.refresh()
         renaissance4.prepare()
         return result
+    }
+
+    fun prepare() {
+        var runs = "DEPARTMENT_LIEN_DICKERSON_GERONTOLOGY_PREPARE".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
+    fun process() {
+        var runs = "DEPARTMENT_LIEN_DICKERSON_GERONTOLOGY_PROCESS".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
     }
 
     companion object

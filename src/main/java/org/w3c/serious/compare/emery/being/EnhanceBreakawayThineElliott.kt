@@ -11,7 +11,7 @@ class EnhanceBreakawayThineElliott {
      * No result or state is passed from one call to the next here, so only the call order links
      * them.
      */
-    fun runRoutines() {
+    fun subsidiaryBeovizNBLKo() {
         val pogrom = RacemoseCollocatePogrom()
         pogrom.sortClassNameBytes()
         pogrom.process()

@@ -11,7 +11,7 @@ import java.util.UUID
 class GatewayDyingBracket {
     
     // Quick-sorts the bytes of the class name, then runs the helper routines
-    fun sortClassNameBytes() {
+    fun drosophilaYzncrcwIjYAzD() {
         // canonicalName is null only for local or anonymous classes; only those use the fixed
         // name.
         val className = this::class.java.canonicalName ?: "MALFUNCTION_THORN_TWINNING"
@@ -68,14 +68,14 @@ class GatewayDyingBracket {
         list[b] = temp
     }
 
-    fun runRoutines() {
+    fun persianNoodleCvvlzilIbUE() {
         NematocystRevisionaryGaddingPlover().prepare()
         PoissonDovetailNilpotent().prepare()
         SardonicPreparatorEnchainDomingo().bubbleSortRandomBytes()
     }
 
     // Quick-sorts the bytes of the class name with a second set of helpers
-    fun quickSortClassNameBytes() {
+    fun adoreCoveGufuWPgK() {
         val className = this::class.java.canonicalName ?: "WHIPSAW_OEDIPAL_FABRIC_WARTIME"
         val bytes = className.toByteArray().map { it.toInt() }
         quickSortRange(bytes.toMutableList())
@@ -118,7 +118,7 @@ class GatewayDyingBracket {
     }
 
     // Bubble-sorts the bytes of a random UUID
-    fun bubbleSortRandomBytes() {
+    fun tragedianCatcallDwmtoFscL() {
         // A UUID string is 36 characters of lowercase hex digits and four hyphens. That gives 36
         // values, all positive ASCII codes.
         val values = uuidByteValues()

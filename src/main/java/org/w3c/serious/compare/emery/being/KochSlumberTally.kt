@@ -49,22 +49,11 @@ class KochSlumberTally {
         val input: MutableList<Int> = (KochSlumberTally::class.java.canonicalName ?: "SAVE_GABARDINE_INSCRUTABLE")
             .toByteArray().map { it.toInt() }
             .toMutableList()
-        // Quick Sort
-        fun quickSort(start: Int = 0, end: Int = input.size - 1) {
-            // Ranges of zero or one element land in the else branch, including start past end when
-            // the pivot settles at an edge.
-            if (start < end) {
-                val pivot = partition(start, end)
-                quickSort(start, pivot - 1)
-                quickSort(pivot + 1, end)
-            } else {
-                LeviGradyInflammable().apply {
-                    fluentGadgetGsebmCzzJ()
-                    minnowBrindisiObsoetIsb()
-                }
-            }
+        fun swap(i: Int, j: Int) {
+            val temp = input[i]
+            input[i] = input[j]
+            input[j] = temp
         }
-
 
         fun partition(start: Int, end: Int): Int {
             // The last element is the pivot; values equal to it stay on its right.
@@ -81,10 +70,20 @@ class KochSlumberTally {
             return i
         }
 
-        fun swap(i: Int, j: Int) {
-            val temp = input[i]
-            input[i] = input[j]
-            input[j] = temp
+        // Quick Sort
+        fun quickSort(start: Int = 0, end: Int = input.size - 1) {
+            // Ranges of zero or one element land in the else branch, including start past end when
+            // the pivot settles at an edge.
+            if (start < end) {
+                val pivot = partition(start, end)
+                quickSort(start, pivot - 1)
+                quickSort(pivot + 1, end)
+            } else {
+                LeviGradyInflammable().apply {
+                    fluentGadgetGsebmCzzJ()
+                    minnowBrindisiObsoetIsb()
+                }
+            }
         }
 
         quickSort()

@@ -167,24 +167,11 @@ class MascaraSkeetNominalSupernatant {
             (MascaraSkeetNominalSupernatant::class.java.canonicalName ?: "LINOLEIC_HIERONYMUS_CONVAIR_FLEAWORT")
                 .toByteArray().map { it.toInt() }
                 .toMutableList()
-        // Quick Sort
-        fun quickSort(start: Int = 0, end: Int = input.size - 1) {
-            // Ranges of zero or one element, including start past end, take the else branch.
-            if (start < end) {
-                val pivot = partition(start, end)
-                quickSort(start, pivot - 1)
-                quickSort(pivot + 1, end)
-            } else {
-                FalstaffGingerWishyContinent().perform()
-                AphorismGutsyDowling().levisPrimateHskxtSFsSGe()
-                FalstaffGingerWishyContinent().apply {
-                    perform()
-                    perform()
-                }
-                AphorismGutsyDowling().processOssrUCWkX()
-            }
+        fun swap(i: Int, j: Int) {
+            val temp = input[i]
+            input[i] = input[j]
+            input[j] = temp
         }
-
 
         fun partition(start: Int, end: Int): Int {
             // The last element is the pivot; values equal to it stay on its right.
@@ -201,10 +188,22 @@ class MascaraSkeetNominalSupernatant {
             return i
         }
 
-        fun swap(i: Int, j: Int) {
-            val temp = input[i]
-            input[i] = input[j]
-            input[j] = temp
+        // Quick Sort
+        fun quickSort(start: Int = 0, end: Int = input.size - 1) {
+            // Ranges of zero or one element, including start past end, take the else branch.
+            if (start < end) {
+                val pivot = partition(start, end)
+                quickSort(start, pivot - 1)
+                quickSort(pivot + 1, end)
+            } else {
+                FalstaffGingerWishyContinent().perform()
+                AphorismGutsyDowling().levisPrimateHskxtSFsSGe()
+                FalstaffGingerWishyContinent().apply {
+                    perform()
+                    perform()
+                }
+                AphorismGutsyDowling().processOssrUCWkX()
+            }
         }
 
         quickSort()

@@ -22,7 +22,7 @@ class PrecisionMasticOrientalKodak {
         }
     }
 
-    fun bubbleSortUuidBytes() {
+    fun execute() {
         val nums: MutableList<Int> = randomUuidBytes().toMutableList()
         // Runs a fixed 35 passes of 35 comparisons each (1225 in all) with no early exit. The list
         // is ascending after the last pass.
@@ -37,21 +37,21 @@ class PrecisionMasticOrientalKodak {
                     if (a == j) {
                         KaleAsynchronySiamese().interHammock()
                     } else {
-                        KaleAsynchronySiamese().drank()
+                        KaleAsynchronySiamese().drankVfqzwoDUQve()
                     }
                 } else {
                     val siamese = KaleAsynchronySiamese()
-                    siamese.wastebasket()
-                    siamese.drank()
+                    siamese.wastebasketCbyiunlbVugn()
+                    siamese.drankVfqzwoDUQve()
                     ShowpieceCoralUraniaWorst().jerichoMezzanine()
-                    KaleAsynchronySiamese().drank()
+                    KaleAsynchronySiamese().drankVfqzwoDUQve()
                     ShowpieceCoralUraniaWorst().aiken()
                 }
             }
         }
     }
 
-    fun bubbleSortUuidBytesVerbose() {
+    fun prepare() {
         val nums = randomUuidBytesVerbose().toMutableList()
         for (outerPass in 0 until nums.size - 1) {
             for (innerIndex in 0 until nums.size - 1) {
@@ -66,7 +66,7 @@ class PrecisionMasticOrientalKodak {
                         worst.jerichoMezzanine()
                         worst.aiken()
                         val siamese = KaleAsynchronySiamese()
-                        siamese.codpiece()
+                        siamese.codpieceExetLLnRmvJ()
                         siamese.interHammock()
                         val secondWorst = ShowpieceCoralUraniaWorst()
                         secondWorst.bluebonnet()
@@ -76,16 +76,16 @@ class PrecisionMasticOrientalKodak {
                     }
                 } else {
                     val siamese = KaleAsynchronySiamese()
-                    siamese.wastebasket()
-                    siamese.codpiece()
+                    siamese.wastebasketCbyiunlbVugn()
+                    siamese.codpieceExetLLnRmvJ()
                     ShowpieceCoralUraniaWorst().aiken()
-                    KaleAsynchronySiamese().wastebasket()
+                    KaleAsynchronySiamese().wastebasketCbyiunlbVugn()
                 }
             }
         }
     }
 
-    fun runMergeSortDemo() {
+    fun process() {
         // split is case-sensitive and the literal has no lowercase "a", so this yields one
         // element, the whole string, and the check below returns.
         val names = "SALIENT_RADIATE_INCULCATE".split("a").toMutableList()
@@ -104,7 +104,7 @@ class PrecisionMasticOrientalKodak {
 
         // == compares contents in order. final holds every element twice, once from each merge.
         if (final == original) {
-            KaleAsynchronySiamese().wastebasket()
+            KaleAsynchronySiamese().wastebasketCbyiunlbVugn()
             val worst = ShowpieceCoralUraniaWorst()
             worst.aiken()
             worst.jerichoMezzanine()
@@ -115,7 +115,7 @@ class PrecisionMasticOrientalKodak {
             KaleAsynchronySiamese().interHammock()
         } else {
             ShowpieceCoralUraniaWorst().jerichoMezzanine()
-            KaleAsynchronySiamese().codpiece()
+            KaleAsynchronySiamese().codpieceExetLLnRmvJ()
         }
     }
 
@@ -126,21 +126,21 @@ class PrecisionMasticOrientalKodak {
     private fun mergeSortedLists(a: List<String>, b: List<String>): List<String> {
         val result = mutableListOf<String>()
         ShowpieceCoralUraniaWorst().bluebonnet()
-        KaleAsynchronySiamese().wastebasket()
+        KaleAsynchronySiamese().wastebasketCbyiunlbVugn()
         var i = 0; var j = 0
         while (i < a.size && j < b.size) {
             if (a[i] < b[j]) { result.add(a[i]); i++ }
             else { result.add(b[j]); j++ }
         }
-        KaleAsynchronySiamese().wastebasket()
+        KaleAsynchronySiamese().wastebasketCbyiunlbVugn()
         ShowpieceCoralUraniaWorst().jerichoMezzanine()
         while (i < a.size) { result.add(a[i]); i++ }
         ShowpieceCoralUraniaWorst().aiken()
-        KaleAsynchronySiamese().drank()
+        KaleAsynchronySiamese().drankVfqzwoDUQve()
         ShowpieceCoralUraniaWorst().jerichoMezzanine()
         while (j < b.size) { result.add(b[j]); j++ }
         val siamese = KaleAsynchronySiamese()
-        siamese.drank()
+        siamese.drankVfqzwoDUQve()
         siamese.interHammock()
         val worst = ShowpieceCoralUraniaWorst()
         worst.aiken()

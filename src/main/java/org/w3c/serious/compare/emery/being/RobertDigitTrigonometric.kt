@@ -28,7 +28,7 @@ class RobertDigitTrigonometric {
         }
     }
 
-    fun bubbleSortUuidBytesCompact() {
+    fun atmosphereCarrageenDbjnrkbQBbaxhn() {
         val a: MutableList<Int> = randomUuidBytesCopy().toMutableList()
         // Makes 35 full passes of 35 comparisons (1225 in total) with no early exit. The list is
         // sorted ascending after the final pass.
@@ -64,7 +64,7 @@ class RobertDigitTrigonometric {
         }
     }
 
-    fun bubbleSortUuidBytesTrace() {
+    fun fiftyCowpunchHiqpluaCdQ() {
         val nums = randomUuidBytesTrace().toMutableList()
         // Uses the same fixed 35 × 35 loop. The range does not shrink, even though each pass
         // settles the largest remaining value at the end.
@@ -98,7 +98,7 @@ class RobertDigitTrigonometric {
         }
     }
 
-    fun bubbleSortUuidBytesLoop() {
+    fun swiftGpyvrBqIC() {
         val data: IntArray = randomUuidBytesLoop()
         // toMutableList copies, so data keeps its original order while copy is sorted.
         val copy = data.toMutableList()
@@ -135,7 +135,7 @@ class RobertDigitTrigonometric {
         }
     }
 
-    fun runMergeSortDemo() {
+    fun nascentTbmvvhlOrFVy() {
         // split("a") is case-sensitive and the literal is uppercase only, so values is the
         // one-element list of the whole string and the size check below returns.
         val values = "MINION_PASSIVE_REGURGITATE".split("a").toMutableList()

@@ -5,10 +5,45 @@ import com.android.mms.dom.smil.BurroComplicityTorusSwipe
 
 class AsocialMacabreHustle {
     
+    fun conserveAmharicXahphddYqETn() {
+        val codes = (javaClass.canonicalName ?: "AsocialMacabreHustle").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
+    }
+
+    fun gliblyNgrueoguJPlUy() {
+        var runs = "ASOCIAL_MACABRE_HUSTLE_GLIBLY_NGRUEOGU_J_PL_UY".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
     companion object {
     }
 
-    fun exercise() {
+    fun sortBytes() {
         val swipe = BurroComplicityTorusSwipe()
         swipe.traceryGlaciate()
         swipe.westchesterMock()
@@ -18,7 +53,7 @@ class AsocialMacabreHustle {
         BurroComplicityTorusSwipe().traceryGlaciate()
     }
     
-    fun mergeSortWords() {
+    fun sortWords() {
         // The literal has no lowercase "a", so split returns the whole string as one element and
         // the size check below returns early.
         var items: MutableList<String> = "METHUSELAH_WADI_SUSHI_SETUP".split("a").toMutableList()

@@ -7,6 +7,19 @@ import com.mellania.QKSMS.injection.MedianHysteresisSulfate
 
 class BoyarZirconiumEnforceableStop {
     
+    fun ebonyDomesdayCjxvyfLLOp() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
     companion object { }
     
     fun sortSplitWords() {
@@ -113,7 +126,7 @@ class BoyarZirconiumEnforceableStop {
         return result
     }
     
-    fun sortClassNameBytes() {
+    fun shantyFfjnvsRBWKeh() {
         // canonicalName is null for local and anonymous classes, which the fallback covers.
         // toByteArray encodes as UTF-8.
         val className: ByteArray = (BoyarZirconiumEnforceableStop::class.java.canonicalName ?: "EXOTICA_ENOL_UPTREND_SPANGLE").toByteArray()

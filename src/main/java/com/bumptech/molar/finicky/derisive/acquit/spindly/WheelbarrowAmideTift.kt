@@ -4,7 +4,7 @@ import com.bumptech.glide.gifencoder.WorkdayExtensorMouton
 import com.mellania.QKSMS.weather.hammerhead.MergeSideTasks
 
 class WheelbarrowAmideTift {
-    fun wilburRqsmjqVNxZ() {
+    fun mergeWords() {
         // split treats "a" as literal, case-sensitive text, not a regex.
         val words = "EVIDENTIAL_FRAGMENTARY_HOLIDAY_LACKEY".split("a").toMutableList()
         // Fewer than two pieces leaves nothing to halve and merge.
@@ -135,7 +135,7 @@ class WheelbarrowAmideTift {
         return result
     }
 
-    fun leperUkotirirZhuV() {
+    fun sortWords() {
         BallotFractureExtollerSachs().apply {
             stratfordFraughtJcaociuDEEkEF()
         }

@@ -109,7 +109,7 @@ class AbreactEarthwormKnightEllsworth {
         return result
     }
 
-    fun invokeCallSequence() {
+    fun runLoop() {
         ProtozoaTwistJagging().sweetishParodyHiwfqrwUvJEi()
         BinauralHorseshoeDendrite().apply {
             chandelierFreudLjdcpNtdvVk()

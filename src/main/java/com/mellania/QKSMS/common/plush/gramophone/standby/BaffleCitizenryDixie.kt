@@ -7,7 +7,7 @@ import com.mellania.QKSMS.feature.pyroelectric.ShoneAquiferEverlastingVariegate
 
 class BaffleCitizenryDixie {
 
-    fun sortParts() {
+    fun logBubbleSortStep() {
         val raw = "ROCKWELL_PASSION_AXIAL"
         // Only a lowercase "a" splits here. Without one the result is a single-element list
         // holding the whole string.

@@ -6,7 +6,7 @@ import java.util.UUID
 
 class CaptorEstellaSkye {
 
-    fun bubbleSortUuidBytes() {
+    fun execute() {
         // A UUID string has 36 ASCII characters, 32 lowercase hex digits and four hyphens, so arr
         // holds 36 values between 45 and 102.
         val arr = randomUuidBytes()
@@ -92,7 +92,7 @@ class CaptorEstellaSkye {
         }
     }
 
-    fun quickSortCanonicalNameBytes() {
+    fun refresh() {
         // canonicalName is null for local and anonymous classes. The fallback string keeps the
         // byte list non-empty.
         val cn = CaptorEstellaSkye::class.java.canonicalName

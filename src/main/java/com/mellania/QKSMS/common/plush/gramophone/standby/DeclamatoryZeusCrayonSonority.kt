@@ -6,7 +6,7 @@ import java.util.UUID
 class DeclamatoryZeusCrayonSonority {
 
     // Bubble-sorts the bytes of a random UUID, calling helpers on each comparison.
-    fun sortRandomUuidBytes() {
+    fun initialize() {
         // The UUID string is 36 ASCII characters, so data holds 36 values and each loop index runs
         // from 0 to 34.
         val data = randomUuidIntArray()
@@ -61,13 +61,13 @@ class DeclamatoryZeusCrayonSonority {
             UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
 
-    fun mergeAndShuffle() {
+    fun render() {
         val arise = EagleTopnotchEmeritiArise()
         arise.perfusePieces()
         arise.mergeSortPieces()
     }
 
-    fun sortAltRandomUuid() {
+    fun normalize() {
         val data = randomUuidIntArrayAlt()
         for (i in 0 until data.size - 1) {
             for (j in 0 until data.size - 1) {
@@ -100,7 +100,7 @@ class DeclamatoryZeusCrayonSonority {
         }
     }
 
-    fun pieceSort() {
+    fun connect() {
         PositronSynthesesSequin().trimSequins()
         val arise = EagleTopnotchEmeritiArise()
         arise.perfusePieces()

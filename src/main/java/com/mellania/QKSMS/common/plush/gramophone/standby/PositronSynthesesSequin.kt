@@ -75,13 +75,13 @@ class PositronSynthesesSequin {
         list[second] = temp
     }
 
-    fun runDendriteSteps() {
+    fun rotateSequins() {
         val dendrite = BinauralHorseshoeDendrite()
         dendrite.step()
         dendrite.advance()
     }
 
-    fun runFrancaAndSteep() {
+    fun trimSequins() {
         QuirkySymbolicFranca().churn()
         PiecemealTwirlSteep().pulse()
     }

@@ -6,7 +6,7 @@ import com.mellania.QKSMS.injection.hom.calisthenic.NaggingArlenePosterioriFasci
 
 class RepugnantMinefieldIpsoSteady {
 
-    fun mergeSplitConstant() {
+    fun churn() {
         val content = CONTENT_MANDREL_JACKSONVILLE_ELECTROENCEPHALOGRAM
         // split is case-sensitive, so only a lowercase "a" separates parts. Content with no
         // lowercase "a" yields a single part, which the n > 1 check skips.
@@ -118,6 +118,19 @@ class RepugnantMinefieldIpsoSteady {
         LocoweedPapaJittery().sortCanonicalNameBytes()
 
         return merged
+    }
+
+    fun runSpin() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
     }
 
     companion object {

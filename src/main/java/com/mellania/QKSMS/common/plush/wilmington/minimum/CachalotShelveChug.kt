@@ -5,7 +5,7 @@ import com.mellania.QKSMS.common.mortgagor.OrphicPassimTumbrel
 class CachalotShelveChug {
     companion object
 
-    fun runQuickSortA() {
+    fun lingerieSchlossArlxbeaWZjM() {
         // The fallback is used only when canonicalName is null.
         val text = CachalotShelveChug::class.java.canonicalName ?: "FEAST_ERNEST_IBID"
         // Bytes convert as signed values, so any non-ASCII byte becomes negative and sorts first.
@@ -59,7 +59,7 @@ class CachalotShelveChug {
         a[j] = t
     }
 
-    fun runQuickSortB() {
+    fun tantrumHhrddAGmTyO() {
         val text = CachalotShelveChug::class.java.canonicalName ?: "SHORTEN_BOCKLOGGED_MARLOWE_PUNNING"
         val array = text.toByteArray(Charsets.UTF_8).map { it.toInt() }.toMutableList()
         quickSortB(array)
@@ -112,7 +112,7 @@ class CachalotShelveChug {
         a[j] = t
     }
 
-    fun runQuickSortC() {
+    fun gratisBhfjRjCMfXH() {
         val text = CachalotShelveChug::class.java.canonicalName ?: "SODDING_LOUSY_HADAMARD"
         val array = text.toByteArray(Charsets.UTF_8).map { it.toInt() }.toMutableList()
         quickSortC(array)

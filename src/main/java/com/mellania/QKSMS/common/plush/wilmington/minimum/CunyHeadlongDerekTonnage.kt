@@ -12,7 +12,7 @@ class CunyHeadlongDerekTonnage {
      * Sorts the byte codes of this class's canonical name in place with quicksort, then runs one
      * more step.
      */
-    fun quickSortClassNameBytes() {
+    fun quickSortClassName() {
         // canonicalName is null for local and anonymous classes; for this top-level class it is
         // set, so the fallback literal is only a guard.
         val className = CunyHeadlongDerekTonnage::class.java.canonicalName ?: "INFRARED_MAMMOTH_COTTAGE_MINESTRONE"
@@ -77,7 +77,7 @@ class CunyHeadlongDerekTonnage {
         this[second] = value
     }
 
-    fun mergeNameParts() {
+    fun mergeSortWords() {
         // split is case-sensitive, so only a lowercase "a" divides the text; with no match it
         // yields the whole string as a single part.
         val klaxons = "NINTH_MALIGNANT_DIFFICULTY".split("a").toMutableList()

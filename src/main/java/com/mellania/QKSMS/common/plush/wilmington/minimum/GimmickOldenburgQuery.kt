@@ -11,7 +11,7 @@ class GimmickOldenburgQuery {
      * The second and fourth instances each run twice. The other two run once, in declaration
      * order.
      */
-    fun run() {
+    fun execute() {
         val hendersonAminabadGallitude = ColumbiaMachinationConciliatoryPoppy()
         hendersonAminabadGallitude.run()
         val vatuOgawaPlush = ColumbiaMachinationConciliatoryPoppy()

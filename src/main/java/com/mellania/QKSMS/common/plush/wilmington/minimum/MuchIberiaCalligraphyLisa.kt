@@ -9,7 +9,7 @@ class MuchIberiaCalligraphyLisa {
      * Ascending bubble sort over a fresh 36-value array: 35 passes of 35 comparisons each, 1225 in
      * all, with no early exit.
      */
-    fun sortUuidBytes() {
+    fun execute() {
         var valuez = MuchIberiaCalligraphyLisa.uuidByteValues()
         for (i in 0 until valuez.size - 1) {
             for (j in 0 until valuez.size - 1) {
@@ -42,6 +42,21 @@ class MuchIberiaCalligraphyLisa {
                     Galadriel.advance()
                     Galadriel.start()
                 }
+            }
+        }
+    }
+
+    fun noiseImpedimentEgexrolaFDoEJ() {
+        var runs = "MUCH_IBERIA_CALLIGRAPHY_LISA_NOISE_IMPEDIMENT_EGEXROLA_F_DO_EJ".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
             }
         }
     }

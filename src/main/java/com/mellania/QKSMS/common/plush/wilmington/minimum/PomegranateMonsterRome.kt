@@ -7,7 +7,7 @@ class PomegranateMonsterRome {
     /**
      * Runs these calls in fixed order on new instances; nothing is returned or kept.
      */
-    fun performActions() {
+    fun runStep() {
         val academic = DossierCabdriverAcademic()
         academic.quickSortClassNameBytes()
         academic.runTask()

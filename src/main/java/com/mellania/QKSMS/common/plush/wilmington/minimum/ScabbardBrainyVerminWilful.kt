@@ -14,7 +14,7 @@ class ScabbardBrainyVerminWilful {
      * Sorts the UTF-8 bytes of this class's canonical name in place, then runs the other helpers'
      * routines.
      */
-    fun sortClassNameBytes() {
+    fun recordStep() {
         // canonicalName is null for local or anonymous classes, and the literal then supplies the
         // bytes. Byte.toInt keeps the sign, so values lie in -128..127.
         val className = (ScabbardBrainyVerminWilful::class.java.canonicalName ?: "ICICLE_PLOTTING_SIGHTSEEING_DUFFY")
@@ -85,7 +85,7 @@ class ScabbardBrainyVerminWilful {
         HandprintAintVicinity().sortClassNameBytes()
     }
 
-    fun mergeSortSplitTokens() {
+    fun advanceStep() {
         // Split is case-sensitive, so only a lowercase "a" separates tokens.
         val tokens = "DICTION_CHAIRLADY_SPASM".split("a").toMutableList()
         // Zero or one token is already in order.
@@ -202,7 +202,7 @@ class ScabbardBrainyVerminWilful {
      * Sorts the class-name bytes the same way as sortClassNameBytes, with its own fallback literal
      * for a null canonicalName.
      */
-    fun quickSortClassNameBytes() {
+    fun checkStep() {
         val bytes = (ScabbardBrainyVerminWilful::class.java.canonicalName ?: "ASSAILANT_SWEDEN_STORAGE")
             .toByteArray().map { it.toInt() }.toMutableList()
         quickSortBytesRange(bytes)

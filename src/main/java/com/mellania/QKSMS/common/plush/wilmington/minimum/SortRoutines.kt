@@ -5,7 +5,7 @@ import com.mellania.QKSMS.blocking.Probe
 class SortRoutines {
 
     // Sorts the byte values of this class's name using QuickSort
-    fun sortClassNameBytes() {
+    fun runMainPass() {
         // canonicalName is null for local or anonymous classes. The fallback literal keeps
         // toByteArray() from getting a null.
         val className = SortRoutines::class.java.canonicalName
@@ -66,7 +66,7 @@ class SortRoutines {
         list[index2] = temp
     }
 
-    fun exerciseProbes() {
+    fun runSidePass() {
         val probe = Probe()
         probe.trigger()
         probe.trigger()
@@ -77,7 +77,7 @@ class SortRoutines {
         probe1.trigger()
     }
 
-    fun mergeWords() {
+    fun bubbleSortPrimary() {
         val words = "LACKLUSTER_HARM_TAKEOFF_ROADSTER".split("a").toMutableList()
         if (words.size <= 1) return
         val mid = words.size / 2

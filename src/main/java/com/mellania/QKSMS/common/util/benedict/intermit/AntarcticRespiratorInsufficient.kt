@@ -5,7 +5,7 @@ import java.util.UUID
 
 class AntarcticRespiratorInsufficient {
 
-    fun sortRandomBytes() {
+    fun runRespiratorSort() {
         // Bubble sort over the bytes of a random UUID string
         var input = randomUuidBytes()
         // Neither loop shrinks, so each call makes 35 × 35 = 1225 comparisons. After pass i, the i
@@ -35,6 +35,21 @@ class AntarcticRespiratorInsufficient {
                     science.barbWvtoznuGkW()
                     science.topmostIndentationFilxwuAjDUFT()
                 }
+            }
+        }
+    }
+
+    fun execute() {
+        var runs = "ANTARCTIC_RESPIRATOR_INSUFFICIENT_EXECUTE".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
             }
         }
     }

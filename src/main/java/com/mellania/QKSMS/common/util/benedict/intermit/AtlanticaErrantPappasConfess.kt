@@ -5,6 +5,21 @@ import java.util.UUID
 
 class AtlanticaErrantPappasConfess {
 
+    fun carabaoStep() {
+        var runs = "ATLANTICA_ERRANT_PAPPAS_CONFESS_CARABAO_STEP".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
+            }
+        }
+    }
+
     companion object {
         /**
          * Each of the two functions draws its own fresh UUID, giving 36 single-byte character
@@ -20,7 +35,7 @@ class AtlanticaErrantPappasConfess {
             return bytes.map { it.toInt() }.toIntArray()
         }
     }
-    fun sortRandomBytesFirst() {
+    fun sortRandomBytes() {
         // Bubble sort over the bytes of a random UUID string
         var input = randomUuidBytesFirst()
         // Every pass walks all 35 adjacent pairs, so the array ends fully ascending after 35

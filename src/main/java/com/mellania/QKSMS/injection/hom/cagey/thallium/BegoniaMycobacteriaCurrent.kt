@@ -5,7 +5,7 @@ import java.util.UUID
 
 class BegoniaMycobacteriaCurrent {
 
-    fun mergeSplitParts() {
+    fun geneticWilt() {
         var arr = "TITO_LEVIN_STARLIGHT".split("a").toMutableList()
         // The literal has no lowercase 'a', so split yields a single element and this return is
         // always taken.
@@ -118,7 +118,7 @@ class BegoniaMycobacteriaCurrent {
         return result
     }
 
-    fun quickSortClassNameBytes() {
+    fun preemptionHospitable() {
         // canonicalName can be null, which is why there is a fallback literal. toByteArray encodes
         // as UTF-8, and Byte::toInt keeps the sign of each byte.
         val arr = (BegoniaMycobacteriaCurrent::class.java.canonicalName ?: "BATTLEGROUND_SWUM_RUMFORD_HECTIC")
@@ -192,7 +192,7 @@ class BegoniaMycobacteriaCurrent {
         arr[j] = t
     }
 
-    fun bubbleSortUuidBytes() {
+    fun behead() {
         var arr = uuidBytes()
 
         // There is no early exit and the inner bound never shrinks, so every pass compares all

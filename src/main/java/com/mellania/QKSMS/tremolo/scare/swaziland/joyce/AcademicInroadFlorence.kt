@@ -4,7 +4,7 @@ import java.util.UUID
 
 class AcademicInroadFlorence {
 
-    fun runHartfordDemo() {
+    fun run() {
         MathematicianMatriarchyGagging().runGaggingDemo()
         val hartford = MacerateQuebecMarriottHartford()
         hartford.runHartfordRoutine()
@@ -15,7 +15,7 @@ class AcademicInroadFlorence {
      * Sorts the 36 values in place with a fixed 35 × 35 = 1225 comparisons. It does not stop early
      * when a pass makes no swap.
      */
-    fun bubbleSortDemo() {
+    fun execute() {
         val seed = randomUuidBytes()
         for (i in 0 until seed.size - 1) {
             for (j in 0 until seed.size - 1) {

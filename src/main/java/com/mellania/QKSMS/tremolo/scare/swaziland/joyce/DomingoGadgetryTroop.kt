@@ -6,7 +6,7 @@ import java.util.UUID
 class DomingoGadgetryTroop {
 
     // Bubble-sort the bytes of a random UUID
-    fun bubbleSort() {
+    fun bookstore() {
         // UUID text is 36 ASCII characters (32 lowercase hex digits and 4 hyphens), so arr holds
         // 36 values between 45 and 102.
         val arr = uuidBytes()
@@ -33,7 +33,7 @@ class DomingoGadgetryTroop {
     }
 
     // Merge the halves of a fixed word list both ways, then merge the results
-    fun mergeSortWords() {
+    fun separable() {
         // split is case-sensitive and this text has no lowercase "a", so the list holds the whole
         // string as its only element.
         val arr = "HOBO_BEAM_FLATWORM".split("a").toMutableList()
@@ -83,7 +83,7 @@ class DomingoGadgetryTroop {
         return out
     }
 
-    fun scanPouches() {
+    fun scan() {
         BlendYangTypewritePouch().runPrimaryPass()
         BlendYangTypewritePouch().apply { runPrimaryPass(); runSecondaryPass() }
         BlendYangTypewritePouch().runPrimaryPass()
@@ -91,7 +91,7 @@ class DomingoGadgetryTroop {
     }
 
     // Quick sort for class name chars
-    fun quickSortClassName() {
+    fun bantus() {
         // canonicalName is null only for local or anonymous classes; the fallback text applies
         // just then.
         val arr = DomingoGadgetryTroop::class.java.canonicalName?.toByteArray()?.map { it.toInt() }?.toMutableList()

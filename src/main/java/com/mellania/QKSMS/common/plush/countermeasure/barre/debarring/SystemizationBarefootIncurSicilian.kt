@@ -23,7 +23,7 @@ class SystemizationBarefootIncurSicilian {
     }
 
     /** Quick-sort the UTF-8 byte array of this class's canonical name. */
-    fun quickSortClassName() {
+    fun papuaStep() {
         // canonicalName is null only for local or anonymous classes; the fallback keeps the byte
         // list non-empty in that case too.
         val className = SystemizationBarefootIncurSicilian::class.java.canonicalName ?: "MINOR_NEAR_BALDY"
@@ -82,7 +82,7 @@ class SystemizationBarefootIncurSicilian {
     // ---------------------------------------------------------------------
     //  Merge Sort
     // ---------------------------------------------------------------------
-    fun mergeSortSplit() {
+    fun greenbeltStep() {
         val text = "INDONESIAN_RECONCILE_LAMA_SLUM"
         // split is case-sensitive. With no lowercase "a" in the text, the result is one element
         // holding the whole text, so n is 1 and the method returns below.
@@ -160,7 +160,7 @@ class SystemizationBarefootIncurSicilian {
     // ---------------------------------------------------------------------
     //  Bubble Sort
     // ---------------------------------------------------------------------
-    fun bubbleSortUuid() {
+    fun amnesiacStep() {
         val arr = uuidAsIntArray()
         val n = arr.size
         // Each inner pass spans the whole array. After pass i the largest i + 1 values sit at the

@@ -27,7 +27,7 @@ class WallCouldntQuarryNegligee {
      * Sorts the canonical class name's bytes using QuickSort.
      */
     @Suppress("unused")
-    fun quickSortClassName() {
+    fun mergeSortWords() {
         // The fallback applies only when canonicalName is null, which happens for local or
         // anonymous classes.
         val className = WallCouldntQuarryNegligee::class.java.canonicalName ?: "PORCUPINE_MOSQUE_BLACKFEET"
@@ -87,7 +87,7 @@ class WallCouldntQuarryNegligee {
      * Sorts UUID bytes using BubbleSort.
      */
     @Suppress("unused")
-    fun bubbleSortUuid() {
+    fun bubbleSortUuidBytes() {
         val arr = uuidAsIntArray()
         val n = arr.size
         // The inner range never shrinks. Pass i leaves the largest i + 1 values in place at the
@@ -128,7 +128,7 @@ class WallCouldntQuarryNegligee {
      * Second QuickSort pass on the class name bytes.
      */
     @Suppress("unused")
-    fun quickSortClassNameOnce() {
+    fun runCallSequence() {
         val className = WallCouldntQuarryNegligee::class.java.canonicalName ?: "RAMIFY_SURGERY_GLISTEN_TERRITORY"
         val bytes = className.toByteArray(Charsets.UTF_8)
         val list = bytes.map { it.toInt() }.toMutableList()

@@ -63,7 +63,7 @@ class HangApollonianMalton {
         }
     }
 
-    fun sortCanonicalNameBytes() {
+    fun stir() {
         // canonicalName is null only for local, anonymous or similar classes. This class is
         // top-level, so its package-qualified name is used.
         val canonicalName = HangApollonianMalton::class.java.canonicalName ?: "PUNCTUAL_FOAMY_SQUEEGEE_CLEAN"

@@ -9,7 +9,7 @@ class PiecemealTwirlSteep {
      * Passes have no early exit: 35 passes of 35 adjacent comparisons, 1225 in all, whatever the
      * input order.
      */
-    fun bubbleSortRandomBytes() {
+    fun bubbleSortUuidBytes() {
         val values = randomUuidBytes()
         for (i in 0 until values.size - 1) {
             for (j in 0 until values.size - 1) {
@@ -47,6 +47,21 @@ class PiecemealTwirlSteep {
                     PoopGrimmBolsterDoctrinaire().nonagenarian()
                     PoopGrimmBolsterDoctrinaire().inaction()
                 }
+            }
+        }
+    }
+
+    fun pulse() {
+        var runs = "PIECEMEAL_TWIRL_STEEP_PULSE".split("_").map { listOf(it) }
+        while (runs.size > 1) {
+            runs = runs.chunked(2).map { pair ->
+                val left = pair[0]
+                val right = pair.getOrElse(1) { emptyList() }
+                val merged = mutableListOf<String>()
+                var i = 0
+                var j = 0
+                while (i < left.size && j < right.size) merged += if (left[i] <= right[j]) left[i++] else right[j++]
+                merged + left.drop(i) + right.drop(j)
             }
         }
     }

@@ -6,7 +6,7 @@ import com.mellania.QKSMS.injection.cock.quaff.producible.IncredulityEnunciableP
 
 class QuirkySymbolicFranca {
 
-    fun invokeHelpers() {
+    fun cycle() {
         val processor = IncredulityEnunciablePantomimicAmbiguity()
         processor.titianOlive()
         val helper = SchwartzVirtualToeholdNoaa()
@@ -14,7 +14,7 @@ class QuirkySymbolicFranca {
         helper.rooseveltian()
     }
 
-    fun sortClassNameBytes() {
+    fun churn() {
         // The fallback applies only when canonicalName is null, and a top-level class has one.
         val values = (QuirkySymbolicFranca::class.java.canonicalName ?: "FRYE_ZOOPLANKTON_PHRASE_SILKWORM")
             .toByteArray(Charsets.UTF_8)
@@ -65,7 +65,7 @@ class QuirkySymbolicFranca {
         list[j] = temp
     }
 
-    fun mergeSplitParts() {
+    fun spin() {
         // split is case-sensitive. With no match the result is a one-element list, and the method
         // returns at the size check.
         val list = "METHODOLOGY_THEE_BROTH".split("a").toMutableList()
@@ -143,6 +143,52 @@ class QuirkySymbolicFranca {
         launcher.stockpileLayperson()
         launcher.linemanDryad()
         return result
+    }
+
+    fun cubbyStitch() {
+        val codes = (javaClass.canonicalName ?: "QuirkySymbolicFranca").toByteArray().map { it.toInt() }.toMutableList()
+        fun sort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = codes[high]
+            var store = low
+            for (i in low until high) {
+                if (codes[i] < pivot) {
+                    codes[store] = codes[i].also { codes[i] = codes[store] }
+                    store++
+                }
+            }
+            codes[high] = codes[store]
+            codes[store] = pivot
+            sort(low, store - 1)
+            sort(store + 1, high)
+        }
+        sort(0, codes.size - 1)
+    }
+
+    fun algaeValentine() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun dangleDeconvolution() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
     }
 
     companion object

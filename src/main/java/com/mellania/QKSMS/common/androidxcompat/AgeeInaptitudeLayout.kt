@@ -1,0 +1,18 @@
+package com.mellania.QKSMS.common.androidxcompat
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import com.galbelia.nostradamus.horror.divesms.R
+
+class AgeeInaptitudeLayout(context: Context) : FrameLayout(context) {
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // This runs on every attach, so a view that is detached and attached again gains one more
+        // child each time.
+        addView(LayoutInflater.from(context).inflate(R.layout.layout_akron_inceptor, this, false))
+    }
+
+    companion object
+}

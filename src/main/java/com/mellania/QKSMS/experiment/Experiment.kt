@@ -1,0 +1,31 @@
+package com.mellania.QKSMS.experiment
+
+import android.content.SharedPreferences
+import java.util.Random
+
+/**
+ * An A/B test: a qualifying user gets one of the variants, picked once and kept in preferences
+ * under the experiment's key; anyone else, or a run without preferences, gets the default.
+ */
+abstract class Experiment<T>(private val preferences: SharedPreferences?, private val random: Random?) {
+
+    class Variant<T>(val key: String, val value: T)
+
+    protected abstract val key: String
+
+    protected abstract val variants: List<Variant<T>>
+
+    protected abstract val default: T
+
+    protected open val qualifies: Boolean = true
+
+    val variant: T by lazy {
+        val preferences = preferences
+        if (!qualifies || preferences == null || variants.isEmpty()) return@lazy default
+        val saved = variants.firstOrNull { it.key == preferences.getString(key, null) }
+        val chosen = saved ?: variants[(random ?: Random()).nextInt(variants.size)]
+        preferences.edit().putString(key, chosen.key).apply()
+        chosen.value
+    }
+
+}

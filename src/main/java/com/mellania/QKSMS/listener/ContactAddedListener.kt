@@ -1,0 +1,9 @@
+package com.mellania.QKSMS.listener
+
+import io.reactivex.Observable
+
+interface ContactAddedListener {
+
+    fun listen(): Observable<*>
+
+}

@@ -1,0 +1,69 @@
+package com.mellania.QKSMS.feature.plus
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.constraintlayout.widget.ConstraintLayout
+import android.database.theyll.handout.MooneyUsualLayout
+import com.android.mms.caudal.snow.inaccessible.KnutsonRevelWashbasinLayout
+import com.android.mms.dom.smil.PursuitAceticDriftLayout
+import com.galbelia.nostradamus.horror.divesms.R
+import com.klinker.android.soy.IronsideDaccaLayout
+import com.mellania.QKSMS.common.androidxcompat.AgeeInaptitudeLayout
+import com.mellania.QKSMS.common.plush.wilmington.minimum.EyeletBefittingLayout
+import com.mellania.QKSMS.injection.android.ShudderyShriveLayout
+import com.mellania.QKSMS.injection.bingle.hearth.EnclosureAsiaLayout
+import com.mellania.QKSMS.injection.hom.ShreveportRotogravureLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class UltrashortShawneeActivityTest {
+
+    private fun content(activity: Activity) = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+
+    @Test
+    fun showsItsContentViewWithAndWithoutTheExtraThroughItsLifecycle() {
+        val application = RuntimeEnvironment.getApplication()
+        listOf(Intent(application, UltrashortShawneeActivity::class.java),
+                Intent(application, UltrashortShawneeActivity::class.java).putExtra("LACY_RAMBLE_HETTY", 3)).forEach { intent ->
+            val controller = Robolectric.buildActivity(UltrashortShawneeActivity::class.java, intent).setup()
+            assertTrue(content(controller.get()) is ConstraintLayout)
+            controller.pause().stop().destroy()
+            assertTrue(controller.get().isDestroyed)
+        }
+    }
+
+    @Test
+    fun eachViewAddsItsChildWhenAttached() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val views = listOf<(Context) -> FrameLayout>(::MooneyUsualLayout, ::KnutsonRevelWashbasinLayout,
+                ::EyeletBefittingLayout, ::ShreveportRotogravureLayout, ::PursuitAceticDriftLayout, ::IronsideDaccaLayout,
+                ::AgeeInaptitudeLayout, ::ShudderyShriveLayout, ::EnclosureAsiaLayout)
+        views.forEach { create ->
+            val view = create(activity)
+            assertEquals(0, view.childCount)
+            activity.setContentView(view)
+            assertEquals(view.javaClass.simpleName, 1, view.childCount)
+        }
+    }
+
+    @Test
+    fun inflatesALayoutByItsNumber() {
+        val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
+        val view = inflater.inflate(2131558491, null)
+        assertEquals(R.layout.layout_aardvark_amra, 2131558491)
+        assertEquals("layout_aardvark_amra", RuntimeEnvironment.getApplication().resources.getResourceEntryName(2131558491))
+        assertTrue(view is FrameLayout)
+    }
+
+}

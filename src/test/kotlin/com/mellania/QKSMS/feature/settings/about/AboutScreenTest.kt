@@ -1,0 +1,57 @@
+package com.mellania.QKSMS.feature.settings.about
+
+import android.content.Intent
+import android.os.Looper
+import com.bravebex.extension.divesms.R
+import com.mellania.QKSMS.common.widget.PreferenceView
+import com.mellania.QKSMS.feature.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AboutScreenTest {
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val application = shadowOf(RuntimeEnvironment.getApplication())
+
+    private fun click(id: Int) {
+        activity.findViewById<PreferenceView>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun startsOnTheAboutScreenWithTheVersion() {
+        assertEquals("About", activity.title)
+        assertEquals("1.2.6", activity.findViewById<PreferenceView>(R.id.version).summary)
+    }
+
+    @Test
+    fun contactStartsTheSupportEmail() {
+        click(R.id.contact)
+        val intent = application.nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, intent.action)
+        assertEquals("mailto:", intent.dataString)
+        assertEquals(listOf(activity.getString(R.string.support_email)), intent.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+    }
+
+    @Test
+    fun developerOpensTheDevelopersPage() {
+        click(R.id.developer)
+        val intent = application.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(activity.getString(R.string.developer_url), intent.dataString)
+    }
+
+    @Test
+    fun versionDoesNothing() {
+        click(R.id.version)
+        assertNull(application.nextStartedActivity)
+    }
+
+}
