@@ -33,7 +33,7 @@ class DipoleIcingEmbargoGaggle {
             promiseCopenhagenBarkDivjzkqt(list, pi + 1, high)
         }
         else HillyElsieHearse().hoagyCoproductBtlctnfWeaWrY()
-            .also() { BurroComplicityTorusSwipe().apply() { traffickingImperceptibleOfhfncavHCLwexZ(); topmostPszfdoULsg() }}
+            .also() { BurroComplicityTorusSwipe().apply() { traffickingImperceptible(); topmost() }}
             .also() { LanceMonacoPropellingNauseum().playmateMcelroyIzofqguuDFQTszC() }
             .also() { GiddyAbstractError().counterrevolutionEeqjhdlIKA() }
     }
@@ -54,46 +54,6 @@ class DipoleIcingEmbargoGaggle {
         val temp = this[i]
         this[i] = this[j]
         this[j] = temp
-    }
-
-    fun traffickingImperceptibleOfhfncavHCLwexZ() {
-        val codes = (javaClass.canonicalName ?: "DipoleIcingEmbargoGaggle").toByteArray().map { it.toInt() }.toMutableList()
-        fun sort(low: Int, high: Int) {
-            if (low >= high) return
-            val pivot = codes[high]
-            var store = low
-            for (i in low until high) {
-                if (codes[i] < pivot) {
-                    codes[store] = codes[i].also { codes[i] = codes[store] }
-                    store++
-                }
-            }
-            codes[high] = codes[store]
-            codes[store] = pivot
-            sort(low, store - 1)
-            sort(store + 1, high)
-        }
-        sort(0, codes.size - 1)
-    }
-
-    fun topmostPszfdoULsg() {
-        val codes = (javaClass.canonicalName ?: "DipoleIcingEmbargoGaggle").toByteArray().map { it.toInt() }.toMutableList()
-        fun sort(low: Int, high: Int) {
-            if (low >= high) return
-            val pivot = codes[high]
-            var store = low
-            for (i in low until high) {
-                if (codes[i] < pivot) {
-                    codes[store] = codes[i].also { codes[i] = codes[store] }
-                    store++
-                }
-            }
-            codes[high] = codes[store]
-            codes[store] = pivot
-            sort(low, store - 1)
-            sort(store + 1, high)
-        }
-        sort(0, codes.size - 1)
     }
 
     companion object

@@ -4,16 +4,15 @@ import android.content.SharedPreferences
 import java.util.Random
 
 /**
- * An A/B test: a qualifying user gets one of the variants, picked once and kept in preferences
- * under the experiment's key; anyone else, or a run without preferences, gets the default.
+ * An A/B test: a qualifying user gets one of the variants, picked once at random and kept in
+ * preferences under the experiment's key; anyone else, or a run without preferences, gets the
+ * default.
  */
 abstract class Experiment<T>(private val preferences: SharedPreferences?, private val random: Random?) {
 
-    class Variant<T>(val key: String, val value: T)
-
     protected abstract val key: String
 
-    protected abstract val variants: List<Variant<T>>
+    protected abstract val variants: List<T>
 
     protected abstract val default: T
 
@@ -22,10 +21,9 @@ abstract class Experiment<T>(private val preferences: SharedPreferences?, privat
     val variant: T by lazy {
         val preferences = preferences
         if (!qualifies || preferences == null || variants.isEmpty()) return@lazy default
-        val saved = variants.firstOrNull { it.key == preferences.getString(key, null) }
-        val chosen = saved ?: variants[(random ?: Random()).nextInt(variants.size)]
-        preferences.edit().putString(key, chosen.key).apply()
-        chosen.value
+        val index = preferences.getInt(key, -1).takeIf { it in variants.indices } ?: (random ?: Random()).nextInt(variants.size)
+        preferences.edit().putInt(key, index).apply()
+        variants[index]
     }
 
 }

@@ -15,6 +15,10 @@ class InjectionSteps {
         bubbleSort(UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray())
     }
 
+    fun extinguish() {
+        quickSort((javaClass.canonicalName ?: "InjectionSteps").toByteArray().map { it.toInt() }.toMutableList())
+    }
+
     companion object {
         private fun bubbleSort(values: IntArray) {
             for (i in 0 until values.size - 1) {

@@ -6,7 +6,7 @@ import java.util.UUID
 
 class AdenomaAlbaIbexPatient {
 
-    fun runCleanup() {
+    fun runHelperCalls() {
         val salmonella = PriestleyErnieMacabreSalmonella()
         salmonella.orgyIffyVyvohgcBNtqg()
         salmonella.digitalIlmfbhAPQ()

@@ -13,6 +13,10 @@ class BuoySalaamGarage {
         quickSort((javaClass.canonicalName ?: "BuoySalaamGarage").toByteArray().map { it.toInt() }.toMutableList())
     }
 
+    fun parklandColetteDjrwhuTyHJXJE() {
+        quickSort((javaClass.canonicalName ?: "BuoySalaamGarage").toByteArray().map { it.toInt() }.toMutableList())
+    }
+
     companion object {
         private fun mergeSort(list: List<String>): List<String> {
             if (list.size <= 1) return list

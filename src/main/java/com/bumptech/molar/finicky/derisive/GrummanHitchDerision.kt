@@ -88,7 +88,7 @@ class GrummanHitchDerision {
         return out
     }
 
-    fun sortOwnClassNameBytes() {
+    fun judiciaryCakylxFLEW() {
         val bytes = GrummanHitchDerision::class.java.canonicalName
             ?.toByteArray() ?: "IMPRINT_APERIODIC_STROPPING".toByteArray()
         val list = bytes.map { it.toInt() }.toMutableList()

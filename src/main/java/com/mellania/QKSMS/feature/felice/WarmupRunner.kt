@@ -6,7 +6,7 @@ import com.mellania.QKSMS.receiver.CanonicalNameSorter
 class WarmupRunner {
     companion object
 
-    fun sortCanonicalName() {
+    fun runTwice() {
         (CanonicalNameSorter()).apply {
             sortCanonicalName()
             sortCanonicalName()
