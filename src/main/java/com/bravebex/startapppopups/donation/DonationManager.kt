@@ -15,7 +15,7 @@ object DonationManager {
 
     const val DONATION_PRODUCT = "donation"
 
-    internal var billingService: IBillingService = PlayBillingService()
+    private val billingService: IBillingService = PlayBillingService()
 
     var isConnected = false
         private set
