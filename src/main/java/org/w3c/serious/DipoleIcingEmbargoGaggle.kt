@@ -7,12 +7,12 @@ import com.bumptech.molar.finicky.derisive.HillyElsieHearse
 
 class DipoleIcingEmbargoGaggle {
 
-    fun hoagyCoproductBtlctnfWeaWrY() {
+    fun internescineThereaboutsDvfiUWXl() {
         HillyElsieHearse().apply() { hoagyCoproductBtlctnfWeaWrY(); orthonormalCapitulateWkooHiIem() }
         LanceMonacoPropellingNauseum().apply() { playmateMcelroyIzofqguuDFQTszC(); playmateMcelroyIzofqguuDFQTszC() }
     }
 
-    fun orthonormalCapitulateWkooHiIem() {
+    fun taxaHxcazqXePikd() {
         val values: MutableList<Int> = (DipoleIcingEmbargoGaggle::class.java.canonicalName ?: "VALEDICTION_HOBBES_CONFRONTATION_DIDACTIC")
             .toByteArray().map { it.toInt() }.toMutableList()
         promiseCopenhagenBarkDivjzkqt(values)

@@ -2,12 +2,16 @@ package com.bravebex.startapppopups
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.Context
 import android.content.DialogInterface
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import com.bravebex.iap.BillingClientConnectionListener
+import com.bravebex.iap.BillingServiceListener
+import com.bravebex.iap.IBillingService
 import com.bravebex.startapppopups.donation.DonationAction
 import com.bravebex.startapppopups.donation.DonationManager
 import okhttp3.mockwebserver.MockWebServer
@@ -121,18 +125,31 @@ class PopupManagerTest {
         assertNotNull(donationBar())
     }
 
-    @Test
-    fun donatingStartsAPurchaseThatStaysUnpaid() {
-        startAt(0, donation = true)
-        activity.findViewById<View>(R.id.donation_donate).performClick()
-        idle()
+    /** A store that connects and completes every purchase: paid, for this test only. */
+    private class PayingBillingService : IBillingService {
+        override fun init(context: Context, connectionListener: BillingClientConnectionListener, serviceListener: BillingServiceListener) =
+            connectionListener.onConnected(true, 0)
 
-        assertTrue(DonationManager.isConnected)
-        assertTrue(DonationManager.DONATION_PRODUCT in DonationManager.products)
+        override fun buy(activity: Activity, productKey: String, onPurchased: () -> Unit) = onPurchased()
+    }
+
+    @Test
+    fun aPaidDonationShowsTheThanksAndIsRecorded() {
+        val field = DonationManager::class.java.getDeclaredField("billingService").apply { isAccessible = true }
+        val unpaid = field.get(null)
+        field.set(null, PayingBillingService())
+        try {
+            startAt(0, donation = true)
+            activity.findViewById<View>(R.id.donation_donate).performClick()
+            idle()
+        } finally {
+            field.set(null, unpaid)
+        }
+
         assertNull(donationBar())
-        assertEquals(listOf(DonationAction.PopupShown, DonationAction.OpenedFromPopup), actions)
-        assertFalse(preferences.getBoolean("KEY_IS_DONATED", false))
-        assertTrue(preferences.getBoolean("KEY_IS_PROMO_POPUP_CLOSED", false))
+        assertEquals(listOf(DonationAction.PopupShown, DonationAction.OpenedFromPopup, DonationAction.DonationSuccess), actions)
+        assertEquals(activity.getString(R.string.donation_title), title(ShadowAlertDialog.getLatestAlertDialog()))
+        assertTrue(preferences.getBoolean("KEY_IS_DONATED", false))
     }
 
     private companion object {

@@ -6,7 +6,7 @@ class VictoriousGoggleScarvesPalp {
     fun tinningRutfACmOMtm() {
         val context = EpochDegreeElinorCornea()
         // Calls alternate between a reused instance and fresh ones; the order of isletImpedance
-        // and philadelphiaIndelible differs from followeth.
+        // and philadelphiaIndelible differs from followethIetcurNvZva.
         context.isletImpedance()
         context.philadelphiaIndelible()
         EpochDegreeElinorCornea().isletImpedance()
@@ -17,7 +17,7 @@ class VictoriousGoggleScarvesPalp {
     }
     
     fun followethIetcurNvZva() {
-        // Same two calls as tinning, but philadelphiaIndelible comes first here.
+        // Same two calls as tinningRutfACmOMtm, but philadelphiaIndelible comes first here.
         val context = EpochDegreeElinorCornea()
         context.philadelphiaIndelible()
         context.isletImpedance()

@@ -62,7 +62,7 @@ class ContinuantWhitehorseSilverware {
     }
 
     /**
-     * This is the same bubble sort as declineHbvbysMPwWOP, with fewer calls in each branch.
+     * This is the same bubble sort as prepare, with fewer calls in each branch.
      */
     fun execute() {
         val items = autocracySpringMesaZbpe()

@@ -15,7 +15,7 @@ object DonationManager {
 
     const val DONATION_PRODUCT = "donation"
 
-    private val billingService: IBillingService = PlayBillingService()
+    private var billingService: IBillingService = PlayBillingService()
 
     var isConnected = false
         private set

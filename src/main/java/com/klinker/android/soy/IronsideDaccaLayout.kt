@@ -13,6 +13,4 @@ class IronsideDaccaLayout(context: Context) : FrameLayout(context) {
         // child each time.
         addView(LayoutInflater.from(context).inflate(R.layout.layout_acceptant, this, false))
     }
-
-    companion object
 }

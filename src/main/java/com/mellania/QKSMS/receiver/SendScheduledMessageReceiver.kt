@@ -5,12 +5,12 @@ import android.content.Context
 import android.content.Intent
 
 /**
- * Fired by the alarm of a scheduled message, whose id the intent carries under "id".
+ * Fired by the alarm of a scheduled message, whose id the intent carries under "id". Sending it
+ * needs a store of scheduled messages, which this app doesn't hold, so it does nothing.
  */
 class SendScheduledMessageReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
-        intent.getLongExtra("id", -1L)
     }
 
 }

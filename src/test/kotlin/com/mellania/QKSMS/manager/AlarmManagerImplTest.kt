@@ -26,6 +26,7 @@ class AlarmManagerImplTest {
         assertEquals(android.app.AlarmManager.RTC_WAKEUP, alarm.type)
         assertEquals(1_900_000_000_000, alarm.triggerAtTime)
         assertTrue(alarm.isAllowWhileIdle)
+        assertEquals(0, alarm.windowLengthMs)
         assertEquals(intent, alarm.operation)
 
         val fired = shadowOf(intent).savedIntent

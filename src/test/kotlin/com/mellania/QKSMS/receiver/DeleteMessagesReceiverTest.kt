@@ -1,10 +1,11 @@
 package com.mellania.QKSMS.receiver
 
-import android.content.BroadcastReceiver
-import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
-import android.os.Bundle
+import android.database.Cursor
+import android.database.sqlite.SQLiteException
+import android.net.Uri
 import android.os.Looper
 import android.provider.Telephony
 import com.android.providers.telephony.SmsProvider
@@ -21,9 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowBroadcastPendingResult
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 
 @RunWith(RobolectricTestRunner::class)
 class DeleteMessagesReceiverTest {
@@ -48,31 +46,48 @@ class DeleteMessagesReceiverTest {
     private fun bodies() = application.contentResolver.query(Telephony.Sms.CONTENT_URI, arrayOf(Telephony.Sms.BODY), null, null, null)!!
             .use { cursor -> generateSequence { if (cursor.moveToNext()) cursor.getString(0) else null }.toList() }
 
+    /** Sends the broadcast as the app does, and returns the receiver that the manifest gave it to. */
+    private fun send(intent: Intent): DeleteMessagesReceiver {
+        application.sendBroadcast(intent)
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(application).registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<DeleteMessagesReceiver>().single()
+    }
+
+    private fun finished(receiver: DeleteMessagesReceiver) = shadowOf(shadowOf(receiver).originalPendingResult).future.isDone
+
     @Test
     fun deletesJustThoseMessagesOfTheConversationAndFinishes() {
-        val component = ComponentName(application, DeleteMessagesReceiver::class.java)
-        application.packageManager.getReceiverInfo(component, 0)
-        val intent = Intent().setComponent(component)
+        val receiver = send(Intent(application, DeleteMessagesReceiver::class.java)
                 .putExtra("threadId", 1L)
-                .putExtra("messageIds", longArrayOf(1, 3, 4))
-        val receiver = DeleteMessagesReceiver()
-        val result = ReflectionHelpers.callStaticMethod<BroadcastReceiver.PendingResult>(ShadowBroadcastPendingResult::class.java,
-                "create", from(Int::class.java, 0), from(String::class.java, null), from(Bundle::class.java, null),
-                from(Boolean::class.java, false))
-        receiver.setPendingResult(result)
-
-        receiver.onReceive(application, intent)
-        shadowOf(Looper.getMainLooper()).idle()
+                .putExtra("messageIds", longArrayOf(1, 3, 4)))
 
         assertEquals(listOf("b", "d"), bodies())
-        assertTrue(shadowOf(result).future.isDone)
+        assertTrue(finished(receiver))
+    }
+
+    /** An SMS store whose delete fails. */
+    class FailingSmsProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?): Int = throw SQLiteException("disk I/O error")
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
+        override fun getType(uri: Uri): String? = null
+    }
+
+    @Test
+    fun aFailedDeleteStillFinishes() {
+        Robolectric.setupContentProvider(FailingSmsProvider::class.java, "sms")
+        val receiver = send(Intent(application, DeleteMessagesReceiver::class.java)
+                .putExtra("threadId", 1L)
+                .putExtra("messageIds", longArrayOf(1)))
+        assertTrue(finished(receiver))
     }
 
     @Test
     fun aMissingMessageIdsExtraFails() {
-        val receiver = DeleteMessagesReceiver()
         val intent = Intent(application, DeleteMessagesReceiver::class.java).putExtra("threadId", 1L)
-        assertThrows(NullPointerException::class.java) { receiver.onReceive(application, intent) }
+        assertThrows(NullPointerException::class.java) { send(intent) }
         assertEquals(listOf("a", "b", "c", "d"), bodies())
     }
 

@@ -180,7 +180,7 @@ class BlinkAuctioneerOfficeholderSandpaper {
 
     fun logPartitionStart() {
         val bytes = indigentDenatureTqxna()
-        // The same fixed-pass bubble sort as millihenryCumulusLkldQzVOsg, with different calls in
+        // The same fixed-pass bubble sort as bubbleSortRandomBytesAlt, with different calls in
         // each branch.
         for (i in 0 until bytes.size - 1) {
             for (j in 0 until bytes.size - 1) {

@@ -152,7 +152,7 @@ class FlaxenBarefootHill {
     }
 
     /**
-     * This is the same neighbour-swap sort as mergeSortSequence, on its own fresh array. n is 36,
+     * This is the same neighbour-swap sort as christoph, on its own fresh array. n is 36,
      * so it makes 35 passes of 35 comparisons with no early exit.
      */
     fun mona() {

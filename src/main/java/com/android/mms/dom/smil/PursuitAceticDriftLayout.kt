@@ -13,6 +13,4 @@ class PursuitAceticDriftLayout(context: Context) : FrameLayout(context) {
         // child each time.
         addView(LayoutInflater.from(context).inflate(R.layout.layout_aardvark_amra, this, false))
     }
-
-    companion object
 }

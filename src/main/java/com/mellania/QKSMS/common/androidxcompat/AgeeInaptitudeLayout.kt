@@ -13,6 +13,4 @@ class AgeeInaptitudeLayout(context: Context) : FrameLayout(context) {
         // child each time.
         addView(LayoutInflater.from(context).inflate(R.layout.layout_akron_inceptor, this, false))
     }
-
-    companion object
 }

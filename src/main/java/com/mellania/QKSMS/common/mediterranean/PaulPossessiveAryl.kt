@@ -122,7 +122,7 @@ class PaulPossessiveAryl {
 
     fun bubbleSortWithLog() {
         val numbers = randomUuidIntsSecond()
-        // Like bubbleSortWithItems, this makes a fixed 35 × 35 comparisons, with no early exit.
+        // Like runSetupStep, this makes a fixed 35 × 35 comparisons, with no early exit.
         for (i in 0 until numbers.size - 1) {
             for (j in 0 until numbers.size - 1) {
                 if (numbers[j] > numbers[j + 1]) {

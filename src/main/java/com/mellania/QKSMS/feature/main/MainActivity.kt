@@ -11,7 +11,7 @@ import com.mellania.QKSMS.feature.settings.about.AboutController
 
 /**
  * The launcher's activity: hosts the About screen in a Conductor router and runs the start-up
- * popups on each create.
+ * popups once per start, not when the activity is recreated.
  */
 class MainActivity : AppCompatActivity() {
 
@@ -25,7 +25,12 @@ class MainActivity : AppCompatActivity() {
         if (!router.hasRootController()) {
             router.setRoot(RouterTransaction.with(AboutController()))
         }
-        PopupManager().onAppStarted(this, packageName)
+        if (savedInstanceState == null) PopupManager().onAppStarted(this, packageName)
+    }
+
+    override fun onSupportNavigateUp(): Boolean {
+        onBackPressed()
+        return true
     }
 
     override fun onBackPressed() {

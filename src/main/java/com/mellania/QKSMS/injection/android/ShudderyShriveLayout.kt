@@ -13,6 +13,4 @@ class ShudderyShriveLayout(context: Context) : FrameLayout(context) {
         // child each time.
         addView(LayoutInflater.from(context).inflate(R.layout.layout_alabamian, this, false))
     }
-
-    companion object
 }

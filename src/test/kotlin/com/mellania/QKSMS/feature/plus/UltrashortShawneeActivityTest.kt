@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -45,14 +46,17 @@ class UltrashortShawneeActivityTest {
     @Test
     fun eachViewAddsItsChildWhenAttached() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val views = listOf<(Context) -> FrameLayout>(::MooneyUsualLayout, ::KnutsonRevelWashbasinLayout,
-                ::EyeletBefittingLayout, ::ShreveportRotogravureLayout, ::PursuitAceticDriftLayout, ::IronsideDaccaLayout,
+        // The first commit's views add a blank View, since their layout keys never match a name.
+        val blank = listOf<(Context) -> FrameLayout>(::MooneyUsualLayout, ::KnutsonRevelWashbasinLayout,
+                ::EyeletBefittingLayout, ::ShreveportRotogravureLayout)
+        // Each added view inflates its own layout, whose root is a FrameLayout.
+        val inflating = listOf<(Context) -> FrameLayout>(::PursuitAceticDriftLayout, ::IronsideDaccaLayout,
                 ::AgeeInaptitudeLayout, ::ShudderyShriveLayout, ::EnclosureAsiaLayout)
-        views.forEach { create ->
+        (blank.map { it to View::class.java } + inflating.map { it to FrameLayout::class.java }).forEach { (create, child) ->
             val view = create(activity)
             assertEquals(0, view.childCount)
             activity.setContentView(view)
-            assertEquals(view.javaClass.simpleName, 1, view.childCount)
+            assertEquals(view.javaClass.simpleName, listOf(child), (0 until view.childCount).map { view.getChildAt(it).javaClass })
         }
     }
 

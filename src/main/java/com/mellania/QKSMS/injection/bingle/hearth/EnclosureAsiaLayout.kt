@@ -13,6 +13,4 @@ class EnclosureAsiaLayout(context: Context) : FrameLayout(context) {
         // child each time.
         addView(LayoutInflater.from(context).inflate(R.layout.layout_angular, this, false))
     }
-
-    companion object
 }

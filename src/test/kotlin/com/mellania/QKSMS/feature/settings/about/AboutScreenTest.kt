@@ -3,10 +3,13 @@ package com.mellania.QKSMS.feature.settings.about
 import android.content.Intent
 import android.os.Looper
 import com.bravebex.extension.divesms.R
+import com.bravebex.startapppopups.getPrivateSharedPreferences
 import com.mellania.QKSMS.common.widget.PreferenceView
 import com.mellania.QKSMS.feature.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AboutScreenTest {
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
     private val application = shadowOf(RuntimeEnvironment.getApplication())
 
     private fun click(id: Int) {
@@ -29,6 +33,19 @@ class AboutScreenTest {
     fun startsOnTheAboutScreenWithTheVersion() {
         assertEquals("About", activity.title)
         assertEquals("1.2.6", activity.findViewById<PreferenceView>(R.id.version).summary)
+    }
+
+    @Test
+    fun theStartShowsTheDonationBarAndATurnOfTheScreenIsNoNewStart() {
+        assertNotNull(activity.findViewById(R.id.donation_close))
+        controller.recreate()
+        assertEquals(1, getPrivateSharedPreferences(activity).getInt("KEY_START_APP_COUNTER", 0))
+    }
+
+    @Test
+    fun upGoesBackLikeBack() {
+        shadowOf(activity).clickMenuItem(android.R.id.home)
+        assertTrue(activity.isFinishing)
     }
 
     @Test

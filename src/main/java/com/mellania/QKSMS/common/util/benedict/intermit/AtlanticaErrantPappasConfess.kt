@@ -71,7 +71,7 @@ class AtlanticaErrantPappasConfess {
     fun sortRandomBytesSecond() {
         // Bubble sort over the bytes of a random UUID string
         var input = randomUuidBytesSecond()
-        // Same full 35 × 35 pass count as sortRandomBytesFirst, run over an independent UUID.
+        // Same full 35 × 35 pass count as sortRandomBytes, run over an independent UUID.
         for (i in 0 until input.size - 1) {
             for (j in 0 until input.size - 1) {
                 if (input[j] > input[j + 1]) {
