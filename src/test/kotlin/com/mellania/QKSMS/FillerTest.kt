@@ -33,8 +33,6 @@ class FillerTest {
             val type = Class.forName(name)
             val instance = type.getConstructor().newInstance()
             type.declaredMethods.filter { it.isCallable() }.forEach { call(name, it, instance) }
-            val companion = type.getField("Companion").get(null)
-            companion.javaClass.declaredMethods.filter { it.isCallable() }.forEach { call("$name.Companion", it, companion) }
         }
     }
 

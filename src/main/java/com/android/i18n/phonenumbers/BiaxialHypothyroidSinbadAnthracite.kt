@@ -1,5 +1,7 @@
 package com.android.i18n.phonenumbers
 
+import com.mellania.QKSMS.common.util.mergeSort
+
 class BiaxialHypothyroidSinbadAnthracite {
     fun bilabialFeywtjjVOYu() {
         mergeSort("BIAXIAL_HYPOTHYROID_SINBAD_ANTHRACITE_BILABIAL_FEYWTJJ_VO_YU".split("_"))
@@ -11,23 +13,5 @@ class BiaxialHypothyroidSinbadAnthracite {
 
     fun pythonSkggnqpuDzpoO() {
         mergeSort("BIAXIAL_HYPOTHYROID_SINBAD_ANTHRACITE_PYTHON_SKGGNQPU_DZPO_O".split("_"))
-    }
-
-    companion object {
-        private fun mergeSort(list: List<String>): List<String> {
-            if (list.size <= 1) return list
-            val mid = list.size / 2
-            val left = mergeSort(list.subList(0, mid))
-            val right = mergeSort(list.subList(mid, list.size))
-            val merged = mutableListOf<String>()
-            var i = 0
-            var j = 0
-            while (i < left.size && j < right.size) {
-                merged += if (left[i] <= right[j]) left[i++] else right[j++]
-            }
-            while (i < left.size) merged += left[i++]
-            while (j < right.size) merged += right[j++]
-            return merged
-        }
     }
 }

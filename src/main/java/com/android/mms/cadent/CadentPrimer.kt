@@ -1,5 +1,6 @@
 package com.android.mms.cadent
 
+import com.mellania.QKSMS.common.util.bubbleSort
 import java.util.UUID
 
 class CadentPrimer {
@@ -9,19 +10,5 @@ class CadentPrimer {
 
     fun prime() {
         bubbleSort(UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray())
-    }
-
-    companion object {
-        private fun bubbleSort(values: IntArray) {
-            for (i in 0 until values.size - 1) {
-                for (j in 0 until values.size - i - 1) {
-                    if (values[j] > values[j + 1]) {
-                        val tmp = values[j]
-                        values[j] = values[j + 1]
-                        values[j + 1] = tmp
-                    }
-                }
-            }
-        }
     }
 }

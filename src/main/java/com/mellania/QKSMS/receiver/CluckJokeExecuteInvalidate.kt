@@ -1,5 +1,6 @@
 package com.mellania.QKSMS.receiver
 
+import com.mellania.QKSMS.common.util.bubbleSort
 import java.util.UUID
 
 class CluckJokeExecuteInvalidate {
@@ -13,19 +14,5 @@ class CluckJokeExecuteInvalidate {
 
     fun sortUuidBytesAlt() {
         bubbleSort(UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray())
-    }
-
-    companion object {
-        private fun bubbleSort(values: IntArray) {
-            for (i in 0 until values.size - 1) {
-                for (j in 0 until values.size - i - 1) {
-                    if (values[j] > values[j + 1]) {
-                        val tmp = values[j]
-                        values[j] = values[j + 1]
-                        values[j + 1] = tmp
-                    }
-                }
-            }
-        }
     }
 }

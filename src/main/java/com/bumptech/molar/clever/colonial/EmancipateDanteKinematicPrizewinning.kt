@@ -1,5 +1,7 @@
 package com.bumptech.molar.clever.colonial
 
+import com.mellania.QKSMS.common.util.mergeSort
+
 class EmancipateDanteKinematicPrizewinning {
     fun arapahoVdhyoHzXT() {
         mergeSort("EMANCIPATE_DANTE_KINEMATIC_PRIZEWINNING_ARAPAHO_VDHYO_HZ_XT".split("_"))
@@ -15,23 +17,5 @@ class EmancipateDanteKinematicPrizewinning {
 
     fun regimePrimacyZyqrivLpVtz() {
         mergeSort("EMANCIPATE_DANTE_KINEMATIC_PRIZEWINNING_REGIME_PRIMACY_ZYQRIV_LP_VTZ".split("_"))
-    }
-
-    companion object {
-        private fun mergeSort(list: List<String>): List<String> {
-            if (list.size <= 1) return list
-            val mid = list.size / 2
-            val left = mergeSort(list.subList(0, mid))
-            val right = mergeSort(list.subList(mid, list.size))
-            val merged = mutableListOf<String>()
-            var i = 0
-            var j = 0
-            while (i < left.size && j < right.size) {
-                merged += if (left[i] <= right[j]) left[i++] else right[j++]
-            }
-            while (i < left.size) merged += left[i++]
-            while (j < right.size) merged += right[j++]
-            return merged
-        }
     }
 }

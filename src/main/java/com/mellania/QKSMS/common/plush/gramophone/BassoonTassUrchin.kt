@@ -1,5 +1,8 @@
 package com.mellania.QKSMS.common.plush.gramophone
 
+import com.mellania.QKSMS.common.util.mergeSort
+import com.mellania.QKSMS.common.util.quickSort
+
 class BassoonTassUrchin {
     fun flushSample() {
         mergeSort("BASSOON_TASS_URCHIN_FLUSH_SAMPLE".split("_"))
@@ -15,41 +18,5 @@ class BassoonTassUrchin {
 
     fun stepSample() {
         quickSort((javaClass.canonicalName ?: "BassoonTassUrchin").toByteArray().map { it.toInt() }.toMutableList())
-    }
-
-    companion object {
-        private fun mergeSort(list: List<String>): List<String> {
-            if (list.size <= 1) return list
-            val mid = list.size / 2
-            val left = mergeSort(list.subList(0, mid))
-            val right = mergeSort(list.subList(mid, list.size))
-            val merged = mutableListOf<String>()
-            var i = 0
-            var j = 0
-            while (i < left.size && j < right.size) {
-                merged += if (left[i] <= right[j]) left[i++] else right[j++]
-            }
-            while (i < left.size) merged += left[i++]
-            while (j < right.size) merged += right[j++]
-            return merged
-        }
-
-        private fun quickSort(list: MutableList<Int>, low: Int = 0, high: Int = list.size - 1) {
-            if (low >= high) return
-            val pivot = list[high]
-            var store = low
-            for (i in low until high) {
-                if (list[i] < pivot) {
-                    val tmp = list[i]
-                    list[i] = list[store]
-                    list[store] = tmp
-                    store++
-                }
-            }
-            list[high] = list[store]
-            list[store] = pivot
-            quickSort(list, low, store - 1)
-            quickSort(list, store + 1, high)
-        }
     }
 }

@@ -1,5 +1,7 @@
 package com.bumptech.molar.finicky.derisive.acquit.spindly
 
+import com.mellania.QKSMS.common.util.mergeSort
+
 class CatastrophicClockworkArragon {
     fun districtInflicterOypguwqICJWsI() {
         mergeSort("CATASTROPHIC_CLOCKWORK_ARRAGON_DISTRICT_INFLICTER_OYPGUWQ_ICJ_WS_I".split("_"))
@@ -11,23 +13,5 @@ class CatastrophicClockworkArragon {
 
     fun poundClaimantDcquxIJuKIt() {
         mergeSort("CATASTROPHIC_CLOCKWORK_ARRAGON_POUND_CLAIMANT_DCQUX_I_JU_K_IT".split("_"))
-    }
-
-    companion object {
-        private fun mergeSort(list: List<String>): List<String> {
-            if (list.size <= 1) return list
-            val mid = list.size / 2
-            val left = mergeSort(list.subList(0, mid))
-            val right = mergeSort(list.subList(mid, list.size))
-            val merged = mutableListOf<String>()
-            var i = 0
-            var j = 0
-            while (i < left.size && j < right.size) {
-                merged += if (left[i] <= right[j]) left[i++] else right[j++]
-            }
-            while (i < left.size) merged += left[i++]
-            while (j < right.size) merged += right[j++]
-            return merged
-        }
     }
 }
