@@ -9,8 +9,9 @@ class EnclosureAsiaLayout(context: Context) : FrameLayout(context) {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // This runs on every attach, so a view that is detached and attached again gains one more
-        // child each time.
-        addView(LayoutInflater.from(context).inflate(R.layout.layout_angular, this, false))
+        // This runs on every attach, so the child is added only when the layout has none yet.
+        if (childCount == 0) {
+            addView(LayoutInflater.from(context).inflate(R.layout.layout_angular, this, false))
+        }
     }
 }
