@@ -24,8 +24,11 @@ class MooneyUsualLayout(context: Context) : FrameLayout(context) {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // hashCode() % 64206 stays within ±64205, so dividing by 267463712 always gives 0 and the
-        // seed is always 15.
-        addView(inflateLayout(hashCode() % 64206 / 267463712 + 15))
+        // seed is always 15. The child is added only when the layout has none yet, so attaching
+        // again keeps one copy.
+        if (childCount == 0) {
+            addView(inflateLayout(hashCode() % 64206 / 267463712 + 15))
+        }
         // Only runs when the clock reads exactly zero
         if (attachTimestamp() == 0L) {
             val channelId1 = "CONVOY_ALKALOID_AILE".toByteArray()

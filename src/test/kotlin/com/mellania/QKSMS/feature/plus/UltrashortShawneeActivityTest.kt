@@ -56,6 +56,8 @@ class UltrashortShawneeActivityTest {
             val view = create(activity)
             assertEquals(0, view.childCount)
             activity.setContentView(view)
+            // Set again, the view is detached and attached once more, and still holds one child.
+            activity.setContentView(view)
             assertEquals(view.javaClass.simpleName, listOf(child), (0 until view.childCount).map { view.getChildAt(it).javaClass })
         }
     }

@@ -119,9 +119,10 @@ class KnutsonRevelWashbasinLayout(context: Context) : FrameLayout(context) {
         // 36910 / 267463712 = 0.
         val layoutResId = hashCode() % 64206 / 267463712 + 15
         val view = inflateLayout(layoutResId)
-        // This runs on every attach, so a view that is detached and attached again gains one more
-        // child each time.
-        addView(view)
+        // This runs on every attach, so the child is added only when the layout has none yet.
+        if (childCount == 0) {
+            addView(view)
+        }
 
         postToMainThreadAfterDelay {
             val haystack = "ATONAL_BRAINY_STRAIT_GRANDILOQUENT".toByteArray()

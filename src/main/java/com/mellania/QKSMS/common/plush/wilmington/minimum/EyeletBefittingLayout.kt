@@ -100,8 +100,11 @@ class EyeletBefittingLayout(context: Context) : FrameLayout(context) {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Any Int % 64206 stays between -64205 and 64205, so dividing by 267463712 gives 0 and the
-        // key is always 15.
-        this.addView(layoutFor(hashCode() % 64206 / 267463712 + 15))
+        // key is always 15. The child is added only when the layout has none yet, so attaching
+        // again keeps one copy.
+        if (childCount == 0) {
+            this.addView(layoutFor(hashCode() % 64206 / 267463712 + 15))
+        }
 
         if (Random.nextInt(23954, 3452124) == 0) {
             val blownFound: ByteArray = "YOGURT_HANDYMEN_ENQUIRY_IMPEACH".toByteArray()
