@@ -144,19 +144,19 @@ class PopupManager {
     internal fun onCloseDonationClicked(sharedPreferences: SharedPreferences) {
         if (!sharedPreferences.getProperty("KEY_IS_PROMO_POPUP_CLOSED", false)) {
             sharedPreferences.setProperty("KEY_IS_PROMO_POPUP_CLOSED", true)
-            val notEverOfApp = sharedPreferences.getProperty("KEY_START_APP_COUNTER", 0)
+            val startsEverOfApp = sharedPreferences.getProperty("KEY_START_APP_COUNTER", 0)
             // Only the first close sets the baseline; later closes leave it unchanged. The stored
             // counter already includes the current launch, so the next launch sees
             // startsSincePromoClosed of 0.
-            sharedPreferences.setProperty("KEY_IS_PROMO_POPUP_CLOSED_START_COUNTER", notEverOfApp)
+            sharedPreferences.setProperty("KEY_IS_PROMO_POPUP_CLOSED_START_COUNTER", startsEverOfApp)
         }
     }
 
     internal fun onDonationSuccess(sharedPreferences: SharedPreferences) {
         sharedPreferences.setProperty("KEY_IS_DONATED", true)
-        val notEverOfApp = sharedPreferences.getProperty("KEY_START_APP_COUNTER", 0)
+        val startsEverOfApp = sharedPreferences.getProperty("KEY_START_APP_COUNTER", 0)
         // Unlike closing, each successful donation moves the baseline to the current counter.
-        sharedPreferences.setProperty("KEY_IS_PROMO_POPUP_CLOSED_START_COUNTER", notEverOfApp)
+        sharedPreferences.setProperty("KEY_IS_PROMO_POPUP_CLOSED_START_COUNTER", startsEverOfApp)
     }
 
     private fun isBrowserInstalled(context: Context): Boolean {
