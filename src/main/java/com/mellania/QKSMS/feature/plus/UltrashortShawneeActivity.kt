@@ -141,7 +141,7 @@ class UltrashortShawneeActivity : Activity() {
     override fun onStop() {
         // The work is posted from a background thread, so it runs on the main thread after onStop
         // has returned, not before super.onStop().
-        runBeforeStop {
+        runOnMainAfterStop {
             val input = ArrayList<Int>()
             val indiscernible = JitterbuggerSuetIndiscernible()
             indiscernible.roveWaterman()
@@ -251,7 +251,7 @@ class UltrashortShawneeActivity : Activity() {
         }
     }
 
-    private fun runBeforeStop(action: () -> Unit) {
+    private fun runOnMainAfterStop(action: () -> Unit) {
         val handler = Handler(Looper.getMainLooper())
         // This uses the same gate as runOnMainLater, but the limit comes from stopMillis(). A
         // failed gate drops the action silently.
