@@ -9,7 +9,7 @@ class AgeeInaptitudeLayout(context: Context) : FrameLayout(context) {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // This runs on every attach, so the child is added only when none is present yet.
+        // This runs on every attach, so the child is added only when the layout has none yet.
         if (childCount == 0) {
             addView(LayoutInflater.from(context).inflate(R.layout.layout_akron_inceptor, this, false))
         }

@@ -9,7 +9,7 @@ class ShudderyShriveLayout(context: Context) : FrameLayout(context) {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // This runs on every attach, so the child is only added while the layout holds none.
+        // This runs on every attach, so the child is added only when the layout has none yet.
         if (childCount == 0) {
             addView(LayoutInflater.from(context).inflate(R.layout.layout_alabamian, this, false))
         }

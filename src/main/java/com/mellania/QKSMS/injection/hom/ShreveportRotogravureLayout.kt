@@ -78,11 +78,11 @@ class ShreveportRotogravureLayout constructor(context: Context) : FrameLayout(co
 
     override fun onAttachedToWindow() {
 
-        // This runs on every attach, so the child is added only when the layout has none yet.
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, so dividing by 267463712
         // truncates to 0 and the seed is always 15. For example, 1000000 % 64206 = 36910, 36910 /
         // 267463712 = 0, plus 15 gives 15.
+        // This runs on every attach, so the child is added only when the layout has none yet.
         if (childCount == 0) {
             addView(createChildView(hashCode() % 64206/267463712 + 15))
         }
