@@ -3,6 +3,7 @@ package com.mellania.QKSMS.feature.plus
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -25,6 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class UltrashortShawneeActivityTest {
@@ -59,6 +62,19 @@ class UltrashortShawneeActivityTest {
             // Set again, the view is detached and attached once more, and still holds one child.
             activity.setContentView(view)
             assertEquals(view.javaClass.simpleName, listOf(child), (0 until view.childCount).map { view.getChildAt(it).javaClass })
+        }
+    }
+
+    // Instrumented, the view reads Robolectric's clock, which stands still through its sleep as a
+    // clock set back would, so its delayed search is posted once attached.
+    @Test
+    @Config(instrumentedPackages = ["com.android.mms.caudal.snow.inaccessible"])
+    fun knutsonsDelayedSearchStaysInsideItsText() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.setContentView(KnutsonRevelWashbasinLayout(activity))
+        repeat(50) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
         }
     }
 

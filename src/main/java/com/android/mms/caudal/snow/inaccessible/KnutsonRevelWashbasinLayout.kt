@@ -127,13 +127,13 @@ class KnutsonRevelWashbasinLayout(context: Context) : FrameLayout(context) {
         postToMainThreadAfterDelay {
             val haystack = "ATONAL_BRAINY_STRAIT_GRANDILOQUENT".toByteArray()
             val needle = "CARPET_EXPLORE_OPEC_MORASS".toByteArray()
-            // The haystack is 33 bytes and the needle 26, so this check is false and the else
+            // The haystack is 34 bytes and the needle 26, so this check is false and the else
             // branch runs.
             if (needle.size > haystack.size) {
                 ArtifactHistoryCeilTrenchermen().chamomileRequireIiwishAnWsd()
             } else {
-                // Reads the needle at every haystack offset; the bytes are discarded
-                for (i in haystack.indices) {
+                // Reads the needle at every haystack offset where it fits; the bytes are discarded
+                for (i in 0..haystack.size - needle.size) {
                     for (j in needle.indices) {
                         val haystackByte = haystack[i + j]
                         val needleByte = needle[j]
